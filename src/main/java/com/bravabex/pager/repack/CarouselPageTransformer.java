@@ -1,0 +1,45 @@
+package com.bravabex.pager.repack;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * The position argument is not used. Each page's offset is computed from layout instead.
+ */
+public final class CarouselPageTransformer implements ViewPager.PageTransformer {
+
+
+
+    private  final int radiusPx;
+    private ViewPager pager;
+
+    public void transformPage(View view, float position){
+        float tP;
+        if (pager == null) {
+            // The pager is cached from the first page's parent, so one instance serves one pager
+            // only.
+            pager = (ViewPager)view.getParent();
+        }
+        // tP is the page centre's offset from the pager centre, as a fraction of pager width,
+        // times 0.38. A page one full width to the right gives tP 0.38, scale 0.62, and a leftward
+        // shift of 0.38 × radiusPx.
+        tP = (float)(view.getLeft() - pager.getScrollX() + view.getMeasuredWidth() / 2 - pager.getMeasuredWidth() / 2) * 0.38F / (float)pager.getMeasuredWidth();
+
+        float scale = (float)1 - Math.abs(tP);
+        // Pages far enough away to give a scale of zero or less keep their previous transform.
+        if (scale > (float)0) {
+            view.setScaleX(scale);
+            view.setScaleY(scale);
+            view.setTranslationX((float)(-(long)radiusPx) * tP);
+        }
+    }
+
+    public CarouselPageTransformer() {
+        // 180dp converted to pixels
+        float density = Resources.getSystem().getDisplayMetrics().density;
+        // Adding 0.5 before truncating rounds to the nearest pixel.
+        radiusPx = (int) (180.0F * density + 0.5F);
+    }
+}
