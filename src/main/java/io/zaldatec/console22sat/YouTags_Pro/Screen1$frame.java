@@ -1,5 +1,7 @@
 package io.zaldatec.console22sat.YouTags_Pro;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -12,6 +14,12 @@ import gnu.mapping.WrongType;
  * static Screen1 lambdas. Each selector must appear in both match2 and apply2.
  */
 public class Screen1$frame extends ModuleBody {
+    /**
+     * Screen instance used by the selectors that call instance members. These are the $define call
+     * and the handlers named like component$Event, for example Screen1$Initialize, copy_tag_c$Click
+     * or Network1$OnConnect. It must be assigned before any of those selectors is applied. The
+     * static lambdaN cases never read it, so they still run while it is null.
+     */
     Screen1 $main;
 
     @Override // gnu.expr.ModuleBody
@@ -210,5 +218,6698 @@ public class Screen1$frame extends ModuleBody {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+// Dispatcher that maps each numbered method selector to the matching handler on the screen.
+  /**
+   * Runs the zero-argument body whose number is stored in the given ModuleMethod's selector, and
+   * returns whatever that body returns. The selector is the only link between a ModuleMethod and
+   * the code it runs. Each case number must stay equal to the selector its ModuleMethod was built
+   * with. If a case is renumbered while the selector stays as it was, the call lands in the
+   * default branch, or in whichever handler now owns that number. No arguments are passed to any
+   * body, so only handlers that take no parameters can be reached from this switch. Nothing here
+   * catches exceptions: anything a handler throws leaves this method as it is, through the throws
+   * clause.
+   */
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    // The lowest selector handled here is 137. Any lower number reaches the default branch, just
+    // like the gaps further down.
+    switch (moduleMethod.selector) {
+      case 137:
+        // Every case returns at once, so no case falls through into the next one. A new case
+        // written without a return would also run the handler below it and return that handler's
+        // value.
+        return Screen1.lambda2();
+      case 138:
+        // $define is called only for its effect, and its result is not passed on. The caller
+        // receives Values.empty instead, the gnu.mapping object for "no values", so this selector
+        // hands back a defined zero-value result rather than null. Like every case that goes
+        // through $main, it throws NullPointerException if $main has not been assigned.
+        this.$main.$define();
+        return Values.empty;
+      case 141:
+        return Screen1.lambda7();
+      case 142:
+        return Screen1.lambda12();
+      case 143:
+        return Screen1.lambda13();
+      case 144:
+        return Screen1.lambda14();
+      case 145:
+        return Screen1.lambda15();
+      case 146:
+        return Screen1.lambda16();
+      // These two selectors call static methods of Screen1$frame2, not Screen1. If lambda17 or
+      // lambda18 were moved into Screen1, the class named in these two cases would have to change
+      // with them. The selector numbers would stay as they are.
+      case 147:
+        return Screen1$frame2.lambda17();
+      case 148:
+        return Screen1$frame2.lambda18();
+      case 150:
+        return Screen1.lambda25();
+      case 151:
+        return Screen1.lambda26();
+      case 152:
+        return Screen1.lambda27();
+      // The lambda suffix does not move in step with the selector. Selector 153 runs lambda29,
+      // while 154 runs lambda28. The same crossing shows at 160/161 (35, 34), 167/168 (42, 41),
+      // 199/200 (175, 174) and 218 to 220 (192, 193, 191). Neither number can be worked out from
+      // the other, so each pairing has to be read from its own case, not extended by counting.
+      case 153:
+        return Screen1.lambda29();
+      case 154:
+        return Screen1.lambda28();
+      case 155:
+        return Screen1.lambda30();
+      case 156:
+        return Screen1.lambda31();
+      case 158:
+        return Screen1.lambda32();
+      case 160:
+        return Screen1.lambda35();
+      case 161:
+        return Screen1.lambda34();
+      case 162:
+        return Screen1.lambda37();
+      case 163:
+        return Screen1.lambda38();
+      case 165:
+        return Screen1.lambda39();
+      case 167:
+        return Screen1.lambda42();
+      case 168:
+        return Screen1.lambda41();
+      case 169:
+        return Screen1.lambda44();
+      case 170:
+        return Screen1.lambda47();
+      case 171:
+        return Screen1.lambda46();
+      case 172:
+        return Screen1.lambda49();
+      case 173:
+        return Screen1.lambda50();
+      case 174:
+        return Screen1.lambda51();
+      case 175:
+        return Screen1.lambda52();
+      case 176:
+        return Screen1.lambda53();
+      case 178:
+        return Screen1.lambda54();
+      case 180:
+        return Screen1.lambda57();
+      case 181:
+        return Screen1.lambda56();
+      case 182:
+        return Screen1.lambda59();
+      case 183:
+        return Screen1.lambda60();
+      case 184:
+        return Screen1.lambda62();
+      case 185:
+        return Screen1.lambda61();
+      case 186:
+        return Screen1.lambda63();
+      case 189:
+        return Screen1.lambda66();
+      case 192:
+        return Screen1.lambda74();
+      case 193:
+        return Screen1.lambda80();
+      case 196:
+        return Screen1.lambda126();
+      case 197:
+        return Screen1.lambda172();
+      case 198:
+        return Screen1.lambda173();
+      case 199:
+        return Screen1.lambda175();
+      case 200:
+        return Screen1.lambda174();
+      case 201:
+        return Screen1.lambda176();
+      case 202:
+        return Screen1.lambda177();
+      case 203:
+        return Screen1.lambda178();
+      case 204:
+        return Screen1.lambda179();
+      case 205:
+        return Screen1.lambda180();
+      case 207:
+        return Screen1.lambda181();
+      case 209:
+        return Screen1.lambda184();
+      case 210:
+        return Screen1.lambda183();
+      case 211:
+        return Screen1.lambda186();
+      case 212:
+        return Screen1.lambda187();
+      case 213:
+        return Screen1.lambda189();
+      case 214:
+        return Screen1.lambda188();
+      case 215:
+        return Screen1.lambda190();
+      // From here on the switch mixes static lambdaN calls with instance handlers on $main. The
+      // instance cases (216, 236, 237, 270, 277 and the other component$Event names) act on the
+      // one screen object this frame holds. The static cases do not see $main at all. Turning a
+      // handler from static to instance, or the other way round, means changing its case between
+      // the Screen1.lambdaN form and the this.$main form.
+      case 216:
+        return this.$main.Screen1$OnAppResume();
+      case 218:
+        return Screen1.lambda192();
+      case 219:
+        return Screen1.lambda193();
+      case 220:
+        return Screen1.lambda191();
+      case 221:
+        return Screen1.lambda195();
+      case 222:
+        return Screen1.lambda196();
+      case 223:
+        return Screen1.lambda194();
+      case 224:
+        return Screen1.lambda197();
+      case 225:
+        return Screen1.lambda199();
+      case 226:
+        return Screen1.lambda200();
+      case 227:
+        return Screen1.lambda198();
+      case 228:
+        return Screen1.lambda202();
+      case 229:
+        return Screen1.lambda203();
+      case 230:
+        return Screen1.lambda201();
+      case 231:
+        return Screen1.lambda204();
+      case 232:
+        return Screen1.lambda206();
+      case 233:
+        return Screen1.lambda207();
+      case 234:
+        return Screen1.lambda205();
+      case 235:
+        return Screen1.lambda208();
+      // Selectors 236 and 237 are adjacent, but that says nothing about whether BackPressed or
+      // Initialize runs first. This switch only routes each selector to its body. The order in
+      // which selectors are applied is decided by the caller of apply0.
+      case 236:
+        return this.$main.Screen1$BackPressed();
+      case 237:
+        return this.$main.Screen1$Initialize();
+      case 238:
+        return Screen1.lambda209();
+      case 239:
+        return Screen1.lambda210();
+      case 240:
+        return Screen1.lambda211();
+      case 241:
+        return Screen1.lambda212();
+      case 242:
+        return Screen1.lambda213();
+      case 243:
+        return Screen1.lambda214();
+      case 244:
+        return Screen1.lambda215();
+      case 245:
+        return Screen1.lambda216();
+      case 246:
+        return Screen1.lambda217();
+      case 247:
+        return Screen1.lambda218();
+      case 248:
+        return Screen1.lambda219();
+      case 249:
+        return Screen1.lambda220();
+      case 250:
+        return Screen1.lambda221();
+      case 251:
+        return Screen1.lambda222();
+      case 252:
+        return Screen1.lambda223();
+      case 253:
+        return Screen1.lambda224();
+      case 254:
+        return Screen1.lambda225();
+      case 255:
+        return Screen1.lambda226();
+      case 256:
+        return Screen1.lambda227();
+      case 257:
+        return Screen1.lambda228();
+      case 258:
+        return Screen1.lambda229();
+      case 259:
+        return Screen1.lambda230();
+      case 260:
+        return Screen1.lambda231();
+      case 261:
+        return Screen1.lambda232();
+      case 262:
+        return Screen1.lambda233();
+      case 263:
+        return Screen1.lambda234();
+      case 264:
+        return Screen1.lambda235();
+      case 265:
+        return Screen1.lambda236();
+      case 266:
+        return Screen1.lambda237();
+      case 267:
+        return Screen1.lambda238();
+      case 268:
+        return Screen1.lambda239();
+      case 269:
+        return Screen1.lambda240();
+      case 270:
+        return this.$main.UPGRADE_TO_PRO_CARD$Click();
+      case 271:
+        return Screen1.lambda241();
+      case 272:
+        return Screen1.lambda242();
+      case 273:
+        return Screen1.lambda243();
+      case 274:
+        return Screen1.lambda244();
+      case 275:
+        return Screen1.lambda245();
+      case 276:
+        return Screen1.lambda246();
+      case 277:
+        return this.$main.MAY_BE_LATER_CARD$Click();
+      case 278:
+        return Screen1.lambda247();
+      case 279:
+        return Screen1.lambda248();
+      case 280:
+        return Screen1.lambda249();
+      case 281:
+        return Screen1.lambda250();
+      case 282:
+        return Screen1.lambda251();
+      case 283:
+        return Screen1.lambda252();
+      case 284:
+        return Screen1.lambda253();
+      case 285:
+        return Screen1.lambda254();
+      case 286:
+        return this.$main.close_tuto_c$Click();
+      case 287:
+        return Screen1.lambda255();
+      case 288:
+        return Screen1.lambda256();
+      case 289:
+        return Screen1.lambda257();
+      case 290:
+        return Screen1.lambda258();
+      case 291:
+        return Screen1.lambda259();
+      case 292:
+        return Screen1.lambda260();
+      case 293:
+        return Screen1.lambda261();
+      case 294:
+        return Screen1.lambda262();
+      case 295:
+        return Screen1.lambda263();
+      case 296:
+        return Screen1.lambda264();
+      case 297:
+        return Screen1.lambda265();
+      case 298:
+        return Screen1.lambda266();
+      case 299:
+        return Screen1.lambda267();
+      case 300:
+        return Screen1.lambda268();
+      case 301:
+        return Screen1.lambda269();
+      case 302:
+        return Screen1.lambda270();
+      case 303:
+        return Screen1.lambda271();
+      case 304:
+        return Screen1.lambda272();
+      case 305:
+        return Screen1.lambda273();
+      case 306:
+        return Screen1.lambda274();
+      case 307:
+        return Screen1.lambda275();
+      case 308:
+        return Screen1.lambda276();
+      case 309:
+        return Screen1.lambda277();
+      case 310:
+        return Screen1.lambda278();
+      case 311:
+        return Screen1.lambda279();
+      case 312:
+        return Screen1.lambda280();
+      case 313:
+        return Screen1.lambda281();
+      case 314:
+        return Screen1.lambda282();
+      case 315:
+        return Screen1.lambda283();
+      case 316:
+        return Screen1.lambda284();
+      case 317:
+        return this.$main.close_pro_c$Click();
+      case 318:
+        return Screen1.lambda285();
+      case 319:
+        return Screen1.lambda286();
+      case 320:
+        return Screen1.lambda287();
+      case 321:
+        return Screen1.lambda288();
+      case 322:
+        return Screen1.lambda289();
+      case 323:
+        return Screen1.lambda290();
+      case 324:
+        return Screen1.lambda291();
+      case 325:
+        return Screen1.lambda292();
+      case 326:
+        return Screen1.lambda293();
+      case 327:
+        return Screen1.lambda294();
+      case 328:
+        return Screen1.lambda295();
+      case 329:
+        return Screen1.lambda296();
+      case 330:
+        return Screen1.lambda297();
+      case 331:
+        return Screen1.lambda298();
+      case 332:
+        return Screen1.lambda299();
+      case 333:
+        return Screen1.lambda300();
+      case 334:
+        return Screen1.lambda301();
+      case 335:
+        return Screen1.lambda302();
+      case 336:
+        return Screen1.lambda303();
+      case 337:
+        return Screen1.lambda304();
+      case 338:
+        return Screen1.lambda305();
+      case 339:
+        return Screen1.lambda306();
+      case 340:
+        return Screen1.lambda307();
+      case 341:
+        return Screen1.lambda308();
+      case 342:
+        return Screen1.lambda309();
+      case 343:
+        return Screen1.lambda310();
+      case 344:
+        return Screen1.lambda311();
+      case 345:
+        return Screen1.lambda312();
+      case 346:
+        return Screen1.lambda313();
+      case 347:
+        return Screen1.lambda314();
+      case 348:
+        return Screen1.lambda315();
+      case 349:
+        return Screen1.lambda316();
+      case 350:
+        return Screen1.lambda317();
+      case 351:
+        return Screen1.lambda318();
+      case 352:
+        return Screen1.lambda319();
+      case 353:
+        return Screen1.lambda320();
+      case 354:
+        return Screen1.lambda321();
+      case 355:
+        return Screen1.lambda322();
+      case 356:
+        return Screen1.lambda323();
+      case 357:
+        return Screen1.lambda324();
+      case 358:
+        return Screen1.lambda325();
+      case 359:
+        return Screen1.lambda326();
+      case 360:
+        return Screen1.lambda327();
+      case 361:
+        return Screen1.lambda328();
+      case 362:
+        return Screen1.lambda329();
+      case 363:
+        return Screen1.lambda330();
+      case 364:
+        return Screen1.lambda331();
+      case 365:
+        return Screen1.lambda332();
+      case 366:
+        return Screen1.lambda333();
+      case 367:
+        return Screen1.lambda334();
+      case 368:
+        return Screen1.lambda335();
+      case 369:
+        return Screen1.lambda336();
+      case 370:
+        return Screen1.lambda337();
+      case 371:
+        return Screen1.lambda338();
+      case 372:
+        return Screen1.lambda339();
+      case 373:
+        return Screen1.lambda340();
+      case 374:
+        return Screen1.lambda341();
+      case 375:
+        return Screen1.lambda342();
+      case 376:
+        return Screen1.lambda343();
+      case 377:
+        return Screen1.lambda344();
+      case 378:
+        return Screen1.lambda345();
+      case 379:
+        return Screen1.lambda346();
+      case 380:
+        return Screen1.lambda347();
+      case 381:
+        return Screen1.lambda348();
+      case 382:
+        return Screen1.lambda349();
+      case 383:
+        return Screen1.lambda350();
+      case 384:
+        return Screen1.lambda351();
+      case 385:
+        return Screen1.lambda352();
+      case 386:
+        return Screen1.lambda353();
+      case 387:
+        return Screen1.lambda354();
+      case 388:
+        return Screen1.lambda355();
+      case 389:
+        return Screen1.lambda356();
+      case 390:
+        return Screen1.lambda357();
+      case 391:
+        return Screen1.lambda358();
+      case 392:
+        return Screen1.lambda359();
+      case 393:
+        return Screen1.lambda360();
+      case 394:
+        return Screen1.lambda361();
+      case 395:
+        return Screen1.lambda362();
+      case 396:
+        return Screen1.lambda363();
+      case 397:
+        return Screen1.lambda364();
+      case 398:
+        return Screen1.lambda365();
+      case 399:
+        return Screen1.lambda366();
+      case 400:
+        return Screen1.lambda367();
+      case 401:
+        return Screen1.lambda368();
+      case 402:
+        return Screen1.lambda369();
+      case 403:
+        return Screen1.lambda370();
+      case 404:
+        return Screen1.lambda371();
+      case 405:
+        return Screen1.lambda372();
+      case 406:
+        return Screen1.lambda373();
+      case 407:
+        return Screen1.lambda374();
+      case 408:
+        return Screen1.lambda375();
+      case 409:
+        return Screen1.lambda376();
+      case 410:
+        return Screen1.lambda377();
+      case 411:
+        return Screen1.lambda378();
+      case 412:
+        return Screen1.lambda379();
+      case 413:
+        return Screen1.lambda380();
+      case 414:
+        return Screen1.lambda381();
+      case 415:
+        return Screen1.lambda382();
+      case 416:
+        return this.$main.LIFETIME_C$Click();
+      case 417:
+        return Screen1.lambda383();
+      case 418:
+        return Screen1.lambda384();
+      case 419:
+        return Screen1.lambda385();
+      case 420:
+        return Screen1.lambda386();
+      case 421:
+        return Screen1.lambda387();
+      case 422:
+        return Screen1.lambda388();
+      case 423:
+        return Screen1.lambda389();
+      case 424:
+        return Screen1.lambda390();
+      case 425:
+        return this.$main.MONTHLY_C$Click();
+      case 426:
+        return Screen1.lambda391();
+      case 427:
+        return Screen1.lambda392();
+      case 428:
+        return Screen1.lambda393();
+      case 429:
+        return Screen1.lambda394();
+      case 430:
+        return Screen1.lambda395();
+      case 431:
+        return Screen1.lambda396();
+      case 432:
+        return Screen1.lambda397();
+      case 433:
+        return Screen1.lambda398();
+      case 434:
+        return Screen1.lambda399();
+      case 435:
+        return Screen1.lambda400();
+      case 436:
+        return Screen1.lambda401();
+      case 437:
+        return Screen1.lambda402();
+      case 438:
+        return Screen1.lambda403();
+      case 439:
+        return Screen1.lambda404();
+      case 440:
+        return Screen1.lambda405();
+      case 441:
+        return Screen1.lambda406();
+      case 442:
+        return Screen1.lambda407();
+      case 443:
+        return Screen1.lambda408();
+      case 444:
+        return Screen1.lambda409();
+      case 445:
+        return Screen1.lambda410();
+      case 446:
+        return Screen1.lambda411();
+      case 447:
+        return Screen1.lambda412();
+      case 448:
+        return Screen1.lambda413();
+      case 449:
+        return Screen1.lambda414();
+      case 450:
+        return Screen1.lambda415();
+      case 451:
+        return Screen1.lambda416();
+      case 452:
+        return Screen1.lambda417();
+      case 453:
+        return Screen1.lambda418();
+      case 454:
+        return Screen1.lambda419();
+      case 455:
+        return Screen1.lambda420();
+      case 456:
+        return Screen1.lambda421();
+      case 457:
+        return Screen1.lambda422();
+      case 458:
+        return Screen1.lambda423();
+      case 459:
+        return Screen1.lambda424();
+      case 460:
+        return Screen1.lambda425();
+      case 461:
+        return Screen1.lambda426();
+      case 462:
+        return Screen1.lambda427();
+      case 463:
+        return Screen1.lambda428();
+      case 464:
+        return Screen1.lambda429();
+      case 465:
+        return Screen1.lambda430();
+      case 466:
+        return Screen1.lambda431();
+      case 467:
+        return Screen1.lambda432();
+      case 468:
+        return Screen1.lambda433();
+      case 469:
+        return Screen1.lambda434();
+      case 470:
+        return this.$main.back_c$Click();
+      case 471:
+        return Screen1.lambda435();
+      case 472:
+        return Screen1.lambda436();
+      case 473:
+        return Screen1.lambda437();
+      case 474:
+        return Screen1.lambda438();
+      case 475:
+        return Screen1.lambda439();
+      case 476:
+        return Screen1.lambda440();
+      case 477:
+        return Screen1.lambda441();
+      case 478:
+        return Screen1.lambda442();
+      case 479:
+        return Screen1.lambda443();
+      case 480:
+        return Screen1.lambda444();
+      case 481:
+        return Screen1.lambda445();
+      case 482:
+        return Screen1.lambda446();
+      case 483:
+        return this.$main.close_tag_c$Click();
+      case 484:
+        return Screen1.lambda447();
+      case 485:
+        return Screen1.lambda448();
+      case 486:
+        return Screen1.lambda449();
+      case 487:
+        return Screen1.lambda450();
+      case 488:
+        return Screen1.lambda451();
+      case 489:
+        return Screen1.lambda452();
+      case 490:
+        return Screen1.lambda453();
+      case 491:
+        return Screen1.lambda454();
+      case 492:
+        return Screen1.lambda455();
+      case 493:
+        return Screen1.lambda456();
+      case 494:
+        return Screen1.lambda457();
+      case 495:
+        return Screen1.lambda458();
+      case 496:
+        return this.$main.share_tag_c$Click();
+      case 497:
+        return Screen1.lambda459();
+      case 498:
+        return Screen1.lambda460();
+      case 499:
+        return Screen1.lambda461();
+      case 500:
+        return Screen1.lambda462();
+      case 501:
+        return Screen1.lambda463();
+      case 502:
+        return Screen1.lambda464();
+      case 503:
+        return this.$main.copy_tag_c$Click();
+      case 504:
+        return Screen1.lambda465();
+      case 505:
+        return Screen1.lambda466();
+      case 506:
+        return Screen1.lambda467();
+      case 507:
+        return Screen1.lambda468();
+      case 508:
+        return Screen1.lambda469();
+      case 509:
+        return Screen1.lambda470();
+      // Here the selector jumps from 509 to 512, while the lambda suffix jumps from 470 to 473.
+      // Selectors 510 and 511 have no case and reach the default branch. A case added in this
+      // range must use the selector its ModuleMethod actually carries, not the next number that
+      // looks free in the list.
+      case 512:
+        return this.$main.select_all_tag_c$Click();
+      case 513:
+        return Screen1.lambda473();
+      case 514:
+        return Screen1.lambda474();
+      case 515:
+        return Screen1.lambda475();
+      case 516:
+        return Screen1.lambda476();
+      case 517:
+        return Screen1.lambda477();
+      case 518:
+        return Screen1.lambda478();
+      case 519:
+        return Screen1.lambda479();
+      case 520:
+        return Screen1.lambda480();
+      case 521:
+        return Screen1.lambda481();
+      case 522:
+        return Screen1.lambda482();
+      case 523:
+        return Screen1.lambda483();
+      case 524:
+        return Screen1.lambda484();
+      case 525:
+        return Screen1.lambda485();
+      case 526:
+        return Screen1.lambda486();
+      case 527:
+        return Screen1.lambda487();
+      case 528:
+        return Screen1.lambda488();
+      case 529:
+        return Screen1.lambda489();
+      case 530:
+        return Screen1.lambda490();
+      case 531:
+        return Screen1.lambda491();
+      case 532:
+        return Screen1.lambda492();
+      case 533:
+        return Screen1.lambda493();
+      case 534:
+        return Screen1.lambda494();
+      case 535:
+        return Screen1.lambda495();
+      case 536:
+        return Screen1.lambda496();
+      case 537:
+        return Screen1.lambda497();
+      case 538:
+        return Screen1.lambda498();
+      // The LostFocus and GotFocus handlers of one text box sit on consecutive selectors: 539/540
+      // here, 717/718 for keyword_text_box and 860/861 for AN_text_box. Each selector still
+      // dispatches on its own. Removing one case of a pair leaves the other working and sends only
+      // the removed number to the default branch.
+      case 539:
+        return this.$main.tags_text_box$LostFocus();
+      case 540:
+        return this.$main.tags_text_box$GotFocus();
+      case 541:
+        return Screen1.lambda499();
+      case 542:
+        return Screen1.lambda500();
+      case 543:
+        return Screen1.lambda501();
+      case 544:
+        return Screen1.lambda502();
+      case 545:
+        return Screen1.lambda503();
+      case 546:
+        return Screen1.lambda504();
+      case 547:
+        return this.$main.see_tutorial_m_card$Click();
+      case 548:
+        return Screen1.lambda505();
+      case 549:
+        return Screen1.lambda506();
+      case 550:
+        return Screen1.lambda507();
+      case 551:
+        return Screen1.lambda508();
+      case 552:
+        return Screen1.lambda509();
+      case 553:
+        return Screen1.lambda510();
+      case 554:
+        return this.$main.open_yt_mcard$Click();
+      case 555:
+        return Screen1.lambda511();
+      case 556:
+        return Screen1.lambda512();
+      case 557:
+        return Screen1.lambda513();
+      case 558:
+        return Screen1.lambda514();
+      case 560:
+        return Screen1.lambda515();
+      case 561:
+        return Screen1.lambda516();
+      case 562:
+        return Screen1.lambda517();
+      case 563:
+        return Screen1.lambda518();
+      case 564:
+        return Screen1.lambda519();
+      case 565:
+        return Screen1.lambda520();
+      case 566:
+        return Screen1.lambda521();
+      case 567:
+        return Screen1.lambda522();
+      case 568:
+        return Screen1.lambda523();
+      case 569:
+        return Screen1.lambda524();
+      case 570:
+        return Screen1.lambda525();
+      case 571:
+        return Screen1.lambda526();
+      case 572:
+        return this.$main.copy_title_c$Click();
+      case 573:
+        return Screen1.lambda527();
+      case 574:
+        return Screen1.lambda528();
+      case 575:
+        return Screen1.lambda529();
+      case 576:
+        return Screen1.lambda530();
+      case 577:
+        return Screen1.lambda531();
+      case 578:
+        return Screen1.lambda532();
+      case 579:
+        return this.$main.share_title_c$Click();
+      case 580:
+        return Screen1.lambda533();
+      case 581:
+        return Screen1.lambda534();
+      case 582:
+        return Screen1.lambda535();
+      case 583:
+        return Screen1.lambda536();
+      case 584:
+        return Screen1.lambda537();
+      case 585:
+        return Screen1.lambda538();
+      case 586:
+        return Screen1.lambda539();
+      case 587:
+        return Screen1.lambda540();
+      case 588:
+        return Screen1.lambda541();
+      case 589:
+        return Screen1.lambda542();
+      case 590:
+        return Screen1.lambda543();
+      case 591:
+        return Screen1.lambda544();
+      case 592:
+        return Screen1.lambda545();
+      case 593:
+        return Screen1.lambda546();
+      case 594:
+        return Screen1.lambda547();
+      case 595:
+        return Screen1.lambda548();
+      case 596:
+        return Screen1.lambda549();
+      case 597:
+        return Screen1.lambda550();
+      case 598:
+        return this.$main.copy_description_c$Click();
+      case 599:
+        return Screen1.lambda551();
+      case 600:
+        return Screen1.lambda552();
+      case 601:
+        return Screen1.lambda553();
+      case 602:
+        return Screen1.lambda554();
+      case 603:
+        return Screen1.lambda555();
+      case 604:
+        return Screen1.lambda556();
+      case 605:
+        return this.$main.share_description_c$Click();
+      case 606:
+        return Screen1.lambda557();
+      case 607:
+        return Screen1.lambda558();
+      case 608:
+        return Screen1.lambda559();
+      case 609:
+        return Screen1.lambda560();
+      case 610:
+        return Screen1.lambda561();
+      case 611:
+        return Screen1.lambda562();
+      case 612:
+        return Screen1.lambda563();
+      case 613:
+        return Screen1.lambda564();
+      case 614:
+        return Screen1.lambda565();
+      case 615:
+        return Screen1.lambda566();
+      case 616:
+        return Screen1.lambda567();
+      case 617:
+        return Screen1.lambda568();
+      case 618:
+        return Screen1.lambda569();
+      case 619:
+        return Screen1.lambda570();
+      case 620:
+        return this.$main.NO_OF_VIEWS_PRO$Click();
+      case 621:
+        return Screen1.lambda571();
+      case 622:
+        return Screen1.lambda572();
+      case 623:
+        return Screen1.lambda573();
+      case 624:
+        return Screen1.lambda574();
+      case 625:
+        return Screen1.lambda575();
+      case 626:
+        return Screen1.lambda576();
+      case 627:
+        return Screen1.lambda577();
+      case 628:
+        return Screen1.lambda578();
+      case 629:
+        return Screen1.lambda579();
+      case 630:
+        return Screen1.lambda580();
+      case 631:
+        return Screen1.lambda581();
+      case 632:
+        return Screen1.lambda582();
+      case 633:
+        return Screen1.lambda583();
+      case 634:
+        return Screen1.lambda584();
+      case 635:
+        return Screen1.lambda585();
+      case 636:
+        return Screen1.lambda586();
+      case 637:
+        return Screen1.lambda587();
+      case 638:
+        return Screen1.lambda588();
+      case 639:
+        return Screen1.lambda589();
+      case 640:
+        return Screen1.lambda590();
+      case 641:
+        return Screen1.lambda591();
+      case 642:
+        return Screen1.lambda592();
+      case 643:
+        return Screen1.lambda593();
+      case 644:
+        return Screen1.lambda594();
+      case 645:
+        return Screen1.lambda595();
+      case 646:
+        return Screen1.lambda596();
+      case 647:
+        return Screen1.lambda597();
+      case 648:
+        return Screen1.lambda598();
+      case 649:
+        return Screen1.lambda599();
+      case 650:
+        return Screen1.lambda600();
+      case 651:
+        return Screen1.lambda601();
+      case 652:
+        return Screen1.lambda602();
+      case 653:
+        return Screen1.lambda603();
+      case 654:
+        return Screen1.lambda604();
+      case 655:
+        return Screen1.lambda605();
+      case 656:
+        return Screen1.lambda606();
+      case 657:
+        return Screen1.lambda607();
+      case 658:
+        return Screen1.lambda608();
+      case 659:
+        return Screen1.lambda609();
+      case 660:
+        return Screen1.lambda610();
+      case 661:
+        return Screen1.lambda611();
+      case 662:
+        return Screen1.lambda612();
+      case 663:
+        return this.$main.close_keyword_c$Click();
+      case 664:
+        return Screen1.lambda613();
+      case 665:
+        return Screen1.lambda614();
+      case 666:
+        return Screen1.lambda615();
+      case 667:
+        return Screen1.lambda616();
+      case 668:
+        return Screen1.lambda617();
+      case 669:
+        return Screen1.lambda618();
+      case 670:
+        return Screen1.lambda619();
+      case 671:
+        return Screen1.lambda620();
+      case 672:
+        return Screen1.lambda621();
+      case 673:
+        return Screen1.lambda622();
+      case 674:
+        return Screen1.lambda623();
+      case 675:
+        return Screen1.lambda624();
+      case 676:
+        return this.$main.share_keywords_c$Click();
+      case 677:
+        return Screen1.lambda625();
+      case 678:
+        return Screen1.lambda626();
+      case 679:
+        return Screen1.lambda627();
+      case 680:
+        return Screen1.lambda628();
+      case 681:
+        return Screen1.lambda629();
+      case 682:
+        return Screen1.lambda630();
+      case 683:
+        return this.$main.copy_keyword_c$Click();
+      case 684:
+        return Screen1.lambda631();
+      case 685:
+        return Screen1.lambda632();
+      case 686:
+        return Screen1.lambda633();
+      case 687:
+        return Screen1.lambda634();
+      case 688:
+        return Screen1.lambda635();
+      case 689:
+        return Screen1.lambda636();
+      // The same kind of jump as at 509/512: selector 689 runs lambda636 and 692 runs
+      // select_all_keyword_c$Click, so 690 and 691 reach the default branch. The next static case,
+      // 693, resumes at lambda639.
+      case 692:
+        return this.$main.select_all_keyword_c$Click();
+      case 693:
+        return Screen1.lambda639();
+      case 694:
+        return Screen1.lambda640();
+      case 695:
+        return Screen1.lambda641();
+      case 696:
+        return Screen1.lambda642();
+      case 697:
+        return Screen1.lambda643();
+      case 698:
+        return Screen1.lambda644();
+      case 699:
+        return Screen1.lambda645();
+      case 700:
+        return Screen1.lambda646();
+      case 701:
+        return Screen1.lambda647();
+      case 702:
+        return Screen1.lambda648();
+      case 703:
+        return Screen1.lambda649();
+      case 704:
+        return Screen1.lambda650();
+      case 705:
+        return Screen1.lambda651();
+      case 706:
+        return Screen1.lambda652();
+      case 707:
+        return Screen1.lambda653();
+      case 708:
+        return Screen1.lambda654();
+      case 709:
+        return Screen1.lambda655();
+      case 710:
+        return Screen1.lambda656();
+      case 711:
+        return Screen1.lambda657();
+      case 712:
+        return Screen1.lambda658();
+      case 713:
+        return Screen1.lambda659();
+      case 714:
+        return Screen1.lambda660();
+      case 715:
+        return Screen1.lambda661();
+      case 716:
+        return Screen1.lambda662();
+      case 717:
+        return this.$main.keyword_text_box$LostFocus();
+      case 718:
+        return this.$main.keyword_text_box$GotFocus();
+      case 719:
+        return Screen1.lambda663();
+      case 720:
+        return Screen1.lambda664();
+      case 721:
+        return Screen1.lambda665();
+      case 722:
+        return Screen1.lambda666();
+      case 723:
+        return Screen1.lambda667();
+      case 724:
+        return Screen1.lambda668();
+      case 725:
+        return Screen1.lambda669();
+      case 726:
+        return Screen1.lambda670();
+      case 727:
+        return this.$main.NO_OF_VIEWS_KYPRO$Click();
+      case 728:
+        return Screen1.lambda671();
+      case 729:
+        return Screen1.lambda672();
+      case 730:
+        return Screen1.lambda673();
+      case 731:
+        return Screen1.lambda674();
+      case 732:
+        return Screen1.lambda675();
+      case 733:
+        return Screen1.lambda676();
+      case 734:
+        return Screen1.lambda677();
+      case 735:
+        return Screen1.lambda678();
+      case 736:
+        return Screen1.lambda679();
+      case 737:
+        return Screen1.lambda680();
+      case 738:
+        return Screen1.lambda681();
+      case 739:
+        return Screen1.lambda682();
+      case 740:
+        return Screen1.lambda683();
+      case 741:
+        return Screen1.lambda684();
+      case 742:
+        return Screen1.lambda685();
+      case 743:
+        return Screen1.lambda686();
+      case 744:
+        return Screen1.lambda687();
+      case 745:
+        return Screen1.lambda688();
+      case 746:
+        return Screen1.lambda689();
+      case 747:
+        return Screen1.lambda690();
+      case 748:
+        return this.$main.check_premium_card$Click();
+      case 749:
+        return Screen1.lambda691();
+      case 750:
+        return Screen1.lambda692();
+      case 751:
+        return Screen1.lambda693();
+      case 752:
+        return Screen1.lambda694();
+      case 753:
+        return Screen1.lambda695();
+      case 754:
+        return Screen1.lambda696();
+      case 755:
+        return Screen1.lambda697();
+      case 756:
+        return Screen1.lambda698();
+      case 757:
+        return Screen1.lambda699();
+      case 758:
+        return Screen1.lambda700();
+      case 759:
+        return Screen1.lambda701();
+      case 760:
+        return Screen1.lambda702();
+      case 761:
+        return Screen1.lambda703();
+      case 762:
+        return Screen1.lambda704();
+      case 763:
+        return Screen1.lambda705();
+      case 764:
+        return Screen1.lambda706();
+      case 765:
+        return Screen1.lambda707();
+      case 766:
+        return Screen1.lambda708();
+      case 767:
+        return Screen1.lambda709();
+      case 768:
+        return Screen1.lambda710();
+      case 769:
+        return Screen1.lambda711();
+      case 770:
+        return Screen1.lambda712();
+      case 771:
+        return Screen1.lambda713();
+      case 772:
+        return Screen1.lambda714();
+      case 773:
+        return Screen1.lambda715();
+      case 774:
+        return Screen1.lambda716();
+      case 775:
+        return Screen1.lambda717();
+      case 776:
+        return Screen1.lambda718();
+      case 777:
+        return Screen1.lambda719();
+      case 778:
+        return Screen1.lambda720();
+      case 779:
+        return Screen1.lambda721();
+      case 780:
+        return Screen1.lambda722();
+      case 781:
+        return Screen1.lambda723();
+      case 782:
+        return Screen1.lambda724();
+      case 783:
+        return Screen1.lambda725();
+      case 784:
+        return Screen1.lambda726();
+      case 785:
+        return Screen1.lambda727();
+      case 786:
+        return Screen1.lambda728();
+      case 787:
+        return Screen1.lambda729();
+      case 788:
+        return Screen1.lambda730();
+      case 789:
+        return Screen1.lambda731();
+      case 790:
+        return Screen1.lambda732();
+      case 791:
+        return Screen1.lambda733();
+      case 792:
+        return Screen1.lambda734();
+      case 793:
+        return Screen1.lambda735();
+      case 794:
+        return Screen1.lambda736();
+      case 795:
+        return Screen1.lambda737();
+      case 796:
+        return Screen1.lambda738();
+      case 797:
+        return Screen1.lambda739();
+      case 798:
+        return Screen1.lambda740();
+      case 799:
+        return Screen1.lambda741();
+      case 800:
+        return Screen1.lambda742();
+      case 801:
+        return Screen1.lambda743();
+      case 802:
+        return Screen1.lambda744();
+      case 803:
+        return Screen1.lambda745();
+      case 804:
+        return Screen1.lambda746();
+      case 805:
+        return Screen1.lambda747();
+      case 806:
+        return Screen1.lambda748();
+      case 807:
+        return Screen1.lambda749();
+      case 808:
+        return Screen1.lambda750();
+      case 809:
+        return Screen1.lambda751();
+      case 810:
+        return Screen1.lambda752();
+      case 811:
+        return Screen1.lambda753();
+      case 812:
+        return Screen1.lambda754();
+      case 813:
+        return Screen1.lambda755();
+      case 814:
+        return Screen1.lambda756();
+      case 815:
+        return Screen1.lambda757();
+      case 816:
+        return Screen1.lambda758();
+      case 817:
+        return Screen1.lambda759();
+      case 818:
+        return Screen1.lambda760();
+      case 819:
+        return Screen1.lambda761();
+      case 820:
+        return Screen1.lambda762();
+      case 821:
+        return Screen1.lambda763();
+      case 822:
+        return Screen1.lambda764();
+      case 823:
+        return Screen1.lambda765();
+      case 824:
+        return Screen1.lambda766();
+      case 825:
+        return Screen1.lambda767();
+      case 826:
+        return Screen1.lambda768();
+      case 827:
+        return this.$main.UPGRADE_CARD$Click();
+      case 828:
+        return Screen1.lambda769();
+      case 829:
+        return Screen1.lambda770();
+      case 830:
+        return Screen1.lambda771();
+      case 831:
+        return Screen1.lambda772();
+      case 832:
+        return Screen1.lambda773();
+      case 833:
+        return Screen1.lambda774();
+      case 834:
+        return Screen1.lambda775();
+      case 835:
+        return Screen1.lambda776();
+      case 836:
+        return Screen1.lambda777();
+      case 837:
+        return Screen1.lambda778();
+      case 838:
+        return Screen1.lambda779();
+      case 839:
+        return Screen1.lambda780();
+      case 840:
+        return Screen1.lambda781();
+      case 841:
+        return Screen1.lambda782();
+      case 842:
+        return Screen1.lambda783();
+      case 843:
+        return Screen1.lambda784();
+      case 844:
+        return Screen1.lambda785();
+      case 845:
+        return Screen1.lambda786();
+      case 846:
+        return Screen1.lambda787();
+      case 847:
+        return Screen1.lambda788();
+      case 848:
+        return Screen1.lambda789();
+      case 849:
+        return Screen1.lambda790();
+      case 850:
+        return Screen1.lambda791();
+      case 851:
+        return Screen1.lambda792();
+      case 852:
+        return Screen1.lambda793();
+      case 853:
+        return Screen1.lambda794();
+      case 854:
+        return Screen1.lambda795();
+      case 855:
+        return Screen1.lambda796();
+      case 856:
+        return Screen1.lambda797();
+      case 857:
+        return Screen1.lambda798();
+      case 858:
+        return Screen1.lambda799();
+      case 859:
+        return Screen1.lambda800();
+      case 860:
+        return this.$main.AN_text_box$LostFocus();
+      case 861:
+        return this.$main.AN_text_box$GotFocus();
+      case 862:
+        return Screen1.lambda801();
+      case 863:
+        return Screen1.lambda802();
+      case 864:
+        return Screen1.lambda803();
+      case 865:
+        return Screen1.lambda804();
+      case 866:
+        return Screen1.lambda805();
+      case 867:
+        return Screen1.lambda806();
+      case 868:
+        return Screen1.lambda807();
+      case 869:
+        return Screen1.lambda808();
+      case 870:
+        return Screen1.lambda809();
+      case 871:
+        return Screen1.lambda810();
+      case 872:
+        return Screen1.lambda811();
+      case 873:
+        return Screen1.lambda812();
+      case 874:
+        return Screen1.lambda813();
+      case 875:
+        return Screen1.lambda814();
+      case 876:
+        return Screen1.lambda815();
+      case 877:
+        return Screen1.lambda816();
+      case 878:
+        return Screen1.lambda817();
+      case 879:
+        return Screen1.lambda818();
+      case 880:
+        return Screen1.lambda819();
+      case 881:
+        return Screen1.lambda820();
+      case 882:
+        return Screen1.lambda821();
+      case 883:
+        return Screen1.lambda822();
+      case 884:
+        return Screen1.lambda823();
+      case 885:
+        return Screen1.lambda824();
+      case 886:
+        return Screen1.lambda825();
+      case 887:
+        return Screen1.lambda826();
+      case 888:
+        return Screen1.lambda827();
+      case 889:
+        return Screen1.lambda828();
+      case 890:
+        return Screen1.lambda829();
+      case 891:
+        return Screen1.lambda830();
+      case 892:
+        return Screen1.lambda831();
+      case 893:
+        return Screen1.lambda832();
+      case 894:
+        return Screen1.lambda833();
+      case 895:
+        return Screen1.lambda834();
+      case 896:
+        return Screen1.lambda835();
+      case 897:
+        return Screen1.lambda836();
+      case 898:
+        return Screen1.lambda837();
+      case 899:
+        return Screen1.lambda838();
+      case 900:
+        return Screen1.lambda839();
+      case 901:
+        return Screen1.lambda840();
+      case 902:
+        return Screen1.lambda841();
+      case 903:
+        return Screen1.lambda842();
+      case 904:
+        return Screen1.lambda843();
+      case 905:
+        return Screen1.lambda844();
+      case 906:
+        return Screen1.lambda845();
+      case 907:
+        return Screen1.lambda846();
+      case 908:
+        return Screen1.lambda847();
+      case 909:
+        return Screen1.lambda848();
+      case 910:
+        return Screen1.lambda849();
+      case 911:
+        return Screen1.lambda850();
+      case 912:
+        return Screen1.lambda851();
+      case 913:
+        return Screen1.lambda852();
+      case 914:
+        return Screen1.lambda853();
+      case 915:
+        return Screen1.lambda854();
+      case 916:
+        return Screen1.lambda855();
+      case 917:
+        return Screen1.lambda856();
+      case 918:
+        return Screen1.lambda857();
+      case 919:
+        return Screen1.lambda858();
+      case 920:
+        return Screen1.lambda859();
+      case 921:
+        return Screen1.lambda860();
+      case 922:
+        return Screen1.lambda861();
+      case 923:
+        return Screen1.lambda862();
+      case 924:
+        return Screen1.lambda863();
+      case 925:
+        return Screen1.lambda864();
+      case 926:
+        return Screen1.lambda865();
+      case 927:
+        return Screen1.lambda866();
+      case 928:
+        return Screen1.lambda867();
+      case 929:
+        return Screen1.lambda868();
+      case 930:
+        return Screen1.lambda869();
+      case 931:
+        return Screen1.lambda870();
+      case 932:
+        return Screen1.lambda871();
+      case 933:
+        return Screen1.lambda872();
+      case 934:
+        return Screen1.lambda873();
+      case 935:
+        return Screen1.lambda874();
+      case 936:
+        return this.$main.PRO_MORE_CARD$Click();
+      case 937:
+        return Screen1.lambda875();
+      case 938:
+        return Screen1.lambda876();
+      case 939:
+        return Screen1.lambda877();
+      case 940:
+        return Screen1.lambda878();
+      case 941:
+        return Screen1.lambda879();
+      case 942:
+        return Screen1.lambda880();
+      case 943:
+        return Screen1.lambda881();
+      case 944:
+        return Screen1.lambda882();
+      case 945:
+        return Screen1.lambda883();
+      case 946:
+        return Screen1.lambda884();
+      case 947:
+        return Screen1.lambda885();
+      case 948:
+        return Screen1.lambda886();
+      case 949:
+        return Screen1.lambda887();
+      case 950:
+        return Screen1.lambda888();
+      case 951:
+        return Screen1.lambda889();
+      case 952:
+        return Screen1.lambda890();
+      case 953:
+        return Screen1.lambda891();
+      case 954:
+        return Screen1.lambda892();
+      case 955:
+        return this.$main.GET_GUIDE_CARD$Click();
+      case 956:
+        return Screen1.lambda893();
+      case 957:
+        return Screen1.lambda894();
+      case 958:
+        return Screen1.lambda895();
+      case 959:
+        return Screen1.lambda896();
+      case 960:
+        return Screen1.lambda897();
+      case 961:
+        return Screen1.lambda898();
+      case 962:
+        return Screen1.lambda899();
+      case 963:
+        return Screen1.lambda900();
+      case 964:
+        return Screen1.lambda901();
+      case 965:
+        return Screen1.lambda902();
+      case 966:
+        return Screen1.lambda903();
+      case 967:
+        return Screen1.lambda904();
+      case 968:
+        return Screen1.lambda905();
+      case 969:
+        return Screen1.lambda906();
+      case 970:
+        return Screen1.lambda907();
+      case 971:
+        return Screen1.lambda908();
+      case 972:
+        return this.$main.HOW_TO_USE_CARD$Click();
+      case 973:
+        return Screen1.lambda909();
+      case 974:
+        return Screen1.lambda910();
+      case 975:
+        return Screen1.lambda911();
+      case 976:
+        return Screen1.lambda912();
+      case 977:
+        return Screen1.lambda913();
+      case 978:
+        return Screen1.lambda914();
+      case 979:
+        return Screen1.lambda915();
+      case 980:
+        return Screen1.lambda916();
+      case 981:
+        return Screen1.lambda917();
+      case 982:
+        return Screen1.lambda918();
+      case 983:
+        return Screen1.lambda919();
+      case 984:
+        return Screen1.lambda920();
+      case 985:
+        return Screen1.lambda921();
+      case 986:
+        return Screen1.lambda922();
+      case 987:
+        return Screen1.lambda923();
+      case 988:
+        return Screen1.lambda924();
+      case 989:
+        return Screen1.lambda925();
+      case 990:
+        return Screen1.lambda926();
+      case 991:
+        return Screen1.lambda927();
+      case 992:
+        return Screen1.lambda928();
+      case 993:
+        return Screen1.lambda929();
+      case 994:
+        return Screen1.lambda930();
+      case 995:
+        return this.$main.RATE_CARD$Click();
+      case 996:
+        return Screen1.lambda931();
+      case 997:
+        return Screen1.lambda932();
+      case 998:
+        return Screen1.lambda933();
+      case 999:
+        return Screen1.lambda934();
+      case 1000:
+        return Screen1.lambda935();
+      case 1001:
+        return Screen1.lambda936();
+      case 1002:
+        return Screen1.lambda937();
+      case 1003:
+        return Screen1.lambda938();
+      case 1004:
+        return Screen1.lambda939();
+      case 1005:
+        return Screen1.lambda940();
+      case 1006:
+        return Screen1.lambda941();
+      case 1007:
+        return Screen1.lambda942();
+      case 1008:
+        return Screen1.lambda943();
+      case 1009:
+        return Screen1.lambda944();
+      case 1010:
+        return this.$main.SHARE_CARD$Click();
+      case 1011:
+        return Screen1.lambda945();
+      case 1012:
+        return Screen1.lambda946();
+      case 1013:
+        return Screen1.lambda947();
+      case 1014:
+        return Screen1.lambda948();
+      case 1015:
+        return Screen1.lambda949();
+      case 1016:
+        return Screen1.lambda950();
+      case 1017:
+        return Screen1.lambda951();
+      case 1018:
+        return Screen1.lambda952();
+      case 1019:
+        return Screen1.lambda953();
+      case 1020:
+        return Screen1.lambda954();
+      case 1021:
+        return Screen1.lambda955();
+      case 1022:
+        return Screen1.lambda956();
+      case 1023:
+        return Screen1.lambda957();
+      case 1024:
+        return Screen1.lambda958();
+      case 1025:
+        return Screen1.lambda959();
+      case 1026:
+        return Screen1.lambda960();
+      case 1027:
+        return Screen1.lambda961();
+      case 1028:
+        return Screen1.lambda962();
+      case 1029:
+        return Screen1.lambda963();
+      case 1030:
+        return Screen1.lambda964();
+      case 1031:
+        return Screen1.lambda965();
+      case 1032:
+        return Screen1.lambda966();
+      case 1033:
+        return this.$main.MESSAGE_CARD$Click();
+      case 1034:
+        return Screen1.lambda967();
+      case 1035:
+        return Screen1.lambda968();
+      case 1036:
+        return Screen1.lambda969();
+      case 1037:
+        return Screen1.lambda970();
+      case 1038:
+        return Screen1.lambda971();
+      case 1039:
+        return Screen1.lambda972();
+      case 1040:
+        return Screen1.lambda973();
+      case 1041:
+        return Screen1.lambda974();
+      case 1042:
+        return Screen1.lambda975();
+      case 1043:
+        return Screen1.lambda976();
+      case 1044:
+        return Screen1.lambda977();
+      case 1045:
+        return Screen1.lambda978();
+      case 1046:
+        return Screen1.lambda979();
+      case 1047:
+        return Screen1.lambda980();
+      case 1048:
+        return this.$main.MERCHANDISE_CARD$Click();
+      case 1049:
+        return Screen1.lambda981();
+      case 1050:
+        return Screen1.lambda982();
+      case 1051:
+        return Screen1.lambda983();
+      case 1052:
+        return Screen1.lambda984();
+      case 1053:
+        return Screen1.lambda985();
+      case 1054:
+        return Screen1.lambda986();
+      case 1055:
+        return Screen1.lambda987();
+      case 1056:
+        return Screen1.lambda988();
+      case 1057:
+        return Screen1.lambda989();
+      case 1058:
+        return Screen1.lambda990();
+      case 1059:
+        return Screen1.lambda991();
+      case 1060:
+        return Screen1.lambda992();
+      case 1061:
+        return Screen1.lambda993();
+      case 1062:
+        return Screen1.lambda994();
+      case 1063:
+        return this.$main.POLICY_CARD$Click();
+      case 1064:
+        return Screen1.lambda995();
+      case 1065:
+        return Screen1.lambda996();
+      case 1066:
+        return Screen1.lambda997();
+      case 1067:
+        return Screen1.lambda998();
+      case 1068:
+        return Screen1.lambda999();
+      case 1069:
+        return Screen1.lambda1000();
+      case 1070:
+        return Screen1.lambda1001();
+      case 1071:
+        return Screen1.lambda1002();
+      case 1072:
+        return Screen1.lambda1003();
+      case 1073:
+        return Screen1.lambda1004();
+      case 1074:
+        return Screen1.lambda1005();
+      case 1075:
+        return Screen1.lambda1006();
+      case 1076:
+        return Screen1.lambda1007();
+      case 1077:
+        return Screen1.lambda1008();
+      case 1078:
+        return Screen1.lambda1009();
+      case 1079:
+        return Screen1.lambda1010();
+      case 1080:
+        return Screen1.lambda1011();
+      case 1081:
+        return Screen1.lambda1012();
+      case 1082:
+        return Screen1.lambda1013();
+      case 1083:
+        return Screen1.lambda1014();
+      case 1084:
+        return this.$main.close_toptag_tool_box_c$Click();
+      case 1085:
+        return Screen1.lambda1015();
+      case 1086:
+        return Screen1.lambda1016();
+      case 1087:
+        return Screen1.lambda1017();
+      case 1088:
+        return Screen1.lambda1018();
+      case 1089:
+        return Screen1.lambda1019();
+      case 1090:
+        return Screen1.lambda1020();
+      case 1091:
+        return Screen1.lambda1021();
+      case 1092:
+        return Screen1.lambda1022();
+      case 1093:
+        return Screen1.lambda1023();
+      case 1094:
+        return Screen1.lambda1024();
+      case 1095:
+        return Screen1.lambda1025();
+      case 1096:
+        return Screen1.lambda1026();
+      case 1097:
+        return this.$main.share_toptag_c$Click();
+      case 1098:
+        return Screen1.lambda1027();
+      case 1099:
+        return Screen1.lambda1028();
+      case 1100:
+        return Screen1.lambda1029();
+      case 1101:
+        return Screen1.lambda1030();
+      case 1102:
+        return Screen1.lambda1031();
+      case 1103:
+        return Screen1.lambda1032();
+      case 1104:
+        return this.$main.copy_toptag_c$Click();
+      case 1105:
+        return Screen1.lambda1033();
+      case 1106:
+        return Screen1.lambda1034();
+      case 1107:
+        return Screen1.lambda1035();
+      case 1108:
+        return Screen1.lambda1036();
+      case 1109:
+        return Screen1.lambda1037();
+      case 1110:
+        return Screen1.lambda1038();
+      case 1111:
+        return this.$main.select_all_toptag_c$Click();
+      // After select_all_toptag_c$Click at 1111, the lambda suffix resumes at 1041, although the
+      // previous static case, 1110, ran lambda1038. The selector and suffix sequences drift
+      // further apart at each such point, which is why neither can be used to predict the other.
+      case 1112:
+        return Screen1.lambda1041();
+      case 1113:
+        return Screen1.lambda1042();
+      case 1114:
+        return Screen1.lambda1043();
+      case 1115:
+        return Screen1.lambda1044();
+      case 1116:
+        return Screen1.lambda1045();
+      case 1117:
+        return Screen1.lambda1046();
+      case 1118:
+        return Screen1.lambda1047();
+      case 1119:
+        return Screen1.lambda1048();
+      case 1120:
+        return Screen1.lambda1049();
+      case 1121:
+        return Screen1.lambda1050();
+      case 1122:
+        return Screen1.lambda1051();
+      case 1123:
+        return Screen1.lambda1052();
+      case 1124:
+        return Screen1.lambda1053();
+      case 1125:
+        return Screen1.lambda1054();
+      case 1126:
+        return this.$main.select_country_card$Click();
+      case 1127:
+        return Screen1.lambda1056();
+      case 1128:
+        return Screen1.lambda1057();
+      case 1129:
+        return Screen1.lambda1058();
+      case 1130:
+        return Screen1.lambda1059();
+      case 1131:
+        return Screen1.lambda1060();
+      case 1132:
+        return Screen1.lambda1061();
+      case 1133:
+        return Screen1.lambda1062();
+      case 1134:
+        return Screen1.lambda1063();
+      case 1135:
+        return Screen1.lambda1064();
+      case 1136:
+        return Screen1.lambda1065();
+      case 1137:
+        return Screen1.lambda1066();
+      case 1138:
+        return Screen1.lambda1067();
+      case 1139:
+        return Screen1.lambda1068();
+      case 1140:
+        return Screen1.lambda1069();
+      case 1141:
+        return Screen1.lambda1070();
+      case 1142:
+        return Screen1.lambda1071();
+      case 1143:
+        return Screen1.lambda1072();
+      case 1144:
+        return Screen1.lambda1073();
+      case 1145:
+        return Screen1.lambda1074();
+      case 1146:
+        return Screen1.lambda1075();
+      case 1147:
+        return Screen1.lambda1076();
+      case 1148:
+        return Screen1.lambda1077();
+      case 1149:
+        return Screen1.lambda1078();
+      case 1150:
+        return Screen1.lambda1079();
+      case 1151:
+        return Screen1.lambda1080();
+      case 1152:
+        return Screen1.lambda1081();
+      case 1153:
+        return this.$main.GET_15_MSG_CARD$Click();
+      case 1154:
+        return Screen1.lambda1082();
+      case 1155:
+        return Screen1.lambda1083();
+      case 1156:
+        return Screen1.lambda1084();
+      case 1157:
+        return Screen1.lambda1085();
+      case 1158:
+        return Screen1.lambda1086();
+      case 1159:
+        return Screen1.lambda1087();
+      case 1160:
+        return Screen1.lambda1088();
+      case 1161:
+        return Screen1.lambda1089();
+      // From 1161 the numbering skips to 1170. More gaps follow at 1172 to 1175, 1182 to 1184,
+      // 1186 to 1189, 1191 to 1193, 1198 to 1200 and 1205. Every one of those selectors reaches
+      // the inherited apply0 rather than a body in this class.
+      case 1170:
+        return Screen1.lambda1100();
+      case 1171:
+        return Screen1.lambda1101();
+      case 1176:
+        return Screen1.lambda1103();
+      case 1177:
+        return Screen1.lambda1104();
+      // Network1$OnConnect and Network1$OnDisconnect are instance handlers. Both need $main to be
+      // assigned before either selector is applied through this method.
+      case 1178:
+        return this.$main.Network1$OnConnect();
+      case 1179:
+        return this.$main.Network1$OnDisconnect();
+      case 1180:
+        return Screen1.lambda1105();
+      case 1181:
+        return Screen1.lambda1106();
+      // initialize_clock$Timer and, at 1206, status_color_and_card_size_clock$Timer are timer
+      // handlers that go through the same zero-argument path. Each call returns the handler's own
+      // value, and anything the handler throws propagates out of apply0 unchanged.
+      case 1185:
+        return this.$main.initialize_clock$Timer();
+      // TaifunBilling1$SetupFinished gets no parameters through this call, like every other body
+      // reached from apply0. Its result is returned unchanged.
+      case 1190:
+        return this.$main.TaifunBilling1$SetupFinished();
+      case 1194:
+        return Screen1.lambda1110();
+      case 1195:
+        return Screen1.lambda1111();
+      case 1196:
+        return Screen1.lambda1112();
+      case 1197:
+        return Screen1.lambda1113();
+      case 1201:
+        return Screen1.lambda1116();
+      case 1202:
+        return Screen1.lambda1117();
+      case 1203:
+        return Screen1.lambda1118();
+      case 1204:
+        return Screen1.lambda1119();
+      case 1206:
+        return this.$main.status_color_and_card_size_clock$Timer();
+      case 1207:
+        return Screen1.lambda1121();
+      case 1208:
+        return Screen1.lambda1122();
+      default:
+        // Any selector without a case here, such as 139, 149, 510 or 1162 to 1169, is passed to
+        // the inherited ModuleBody.apply0 rather than handled in this class. A mistyped or dropped
+        // case number does not fail when the class is built. It only shows at run time, when that
+        // selector is applied and takes this path.
+        return super.apply0(moduleMethod);
+    }
+  }
+
+    /**
+     * Zero-argument call matching for this module's procedures. Each ModuleMethod carries an integer
+     * selector, and match0 claims every selector listed below for a call with no arguments. Any
+     * selector that is not listed is handled by the base class instead.
+     */
+    // Selector dispatch: records the called procedure and resets the program counter for each known selector.
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Every listed case does the same thing. A selector added for a zero-argument procedure
+        // needs both context assignments and a return of 0, or it falls through to the default
+        // branch. The order of cases does not matter, because Java switch labels must be distinct
+        // and are matched by value.
+        switch (moduleMethod.selector) {
+            // The lowest claimed selector is 137. Selectors below it never match here and always
+            // reach the default branch.
+            case 137:
+                // The context must record which procedure was matched. If this assignment were
+                // left out, running the context would act on whatever procedure it held from an
+                // earlier call.
+                callContext.proc = moduleMethod;
+                // A pc of 0 picks the zero-argument path when the context is later run. A nonzero
+                // value would send the call down the path for a different argument count.
+                callContext.pc = 0;
+                // Under the Kawa match convention, 0 means the call fits. Any other result is a
+                // no-match code, and the caller then does not apply the procedure.
+                return 0;
+            case 138:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 139 and 140 have no case, so zero-argument calls to them go to the base
+            // class.
+            case 141:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 142:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 143:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 144:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 145:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 146:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 147:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 148:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selector 149 has no case and goes to the default branch.
+            case 150:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 151:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 152:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 153:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 154:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 155:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 156:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selector 157 has no case and goes to the default branch.
+            case 158:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selector 159 has no case and goes to the default branch.
+            case 160:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 161:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 162:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 163:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selector 164 has no case and goes to the default branch.
+            case 165:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selector 166 has no case and goes to the default branch.
+            case 167:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 168:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 169:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 170:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 171:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 172:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 173:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 174:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 175:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 176:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selector 177 has no case and goes to the default branch.
+            case 178:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selector 179 has no case and goes to the default branch.
+            case 180:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 181:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 182:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 183:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 184:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 185:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 186:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 187 and 188 have no case and go to the default branch.
+            case 189:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 190 and 191 have no case and go to the default branch.
+            case 192:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 193:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 194 and 195 have no case and go to the default branch.
+            case 196:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 197:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 198:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 199:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 200:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 201:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 202:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 203:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 204:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 205:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selector 206 has no case and goes to the default branch.
+            case 207:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selector 208 has no case and goes to the default branch.
+            case 209:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 210:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 211:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 212:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 213:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 214:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 215:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 216:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selector 217 has no case. From 218 up to 509, every selector is claimed without a
+            // break.
+            case 218:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 219:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 220:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 221:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 222:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 223:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 224:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 225:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 226:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 227:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 228:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 229:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 230:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 231:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 232:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 233:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 234:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 235:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 236:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 237:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 238:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 239:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 240:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 241:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 242:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 243:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 244:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 245:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 246:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 247:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 248:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 249:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 250:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 251:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 252:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 253:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 254:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 255:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 256:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 257:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 258:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 259:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 260:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 261:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 262:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 263:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 264:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 265:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 266:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 267:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 268:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 269:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 270:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 271:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 272:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 273:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 274:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 275:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 276:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 277:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 278:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 279:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 280:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 281:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 282:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 283:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 284:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 285:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 286:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 287:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 288:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 289:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 290:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 291:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 292:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 293:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 294:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 295:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 296:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 297:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 298:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 299:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 300:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 301:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 302:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 303:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 304:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 305:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 306:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 307:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 308:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 309:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 310:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 311:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 312:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 313:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 314:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 315:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 316:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 317:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 318:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 319:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 320:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 321:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 322:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 323:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 324:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 325:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 326:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 327:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 328:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 329:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 330:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 331:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 332:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 333:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 334:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 335:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 336:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 337:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 338:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 339:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 340:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 341:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 342:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 343:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 344:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 345:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 346:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 347:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 348:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 349:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 350:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 351:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 352:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 353:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 354:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 355:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 356:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 357:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 358:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 359:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 360:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 361:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 362:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 363:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 364:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 365:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 366:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 367:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 368:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 369:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 370:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 371:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 372:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 373:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 374:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 375:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 376:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 377:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 378:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 379:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 380:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 381:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 382:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 383:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 384:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 385:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 386:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 387:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 388:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 389:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 390:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 391:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 392:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 393:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 394:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 395:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 396:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 397:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 398:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 399:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 400:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 401:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 402:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 403:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 404:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 405:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 406:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 407:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 408:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 409:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 410:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 411:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 412:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 413:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 414:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 415:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 416:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 417:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 418:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 419:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 420:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 421:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 422:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 423:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 424:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 425:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 426:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 427:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 428:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 429:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 430:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 431:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 432:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 433:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 434:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 435:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 436:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 437:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 438:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 439:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 440:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 441:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 442:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 443:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 444:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 445:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 446:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 447:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 448:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 449:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 450:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 451:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 452:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 453:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 454:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 455:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 456:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 457:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 458:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 459:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 460:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 461:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 462:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 463:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 464:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 465:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 466:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 467:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 468:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 469:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 470:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 471:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 472:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 473:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 474:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 475:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 476:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 477:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 478:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 479:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 480:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 481:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 482:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 483:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 484:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 485:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 486:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 487:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 488:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 489:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 490:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 491:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 492:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 493:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 494:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 495:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 496:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 497:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 498:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 499:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 500:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 501:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 502:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 503:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 504:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 505:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 506:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 507:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 508:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 509:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 510 and 511 have no case and go to the default branch. The unbroken run
+            // resumes at 512.
+            case 512:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 513:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 514:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 515:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 516:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 517:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 518:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 519:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 520:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 521:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 522:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 523:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 524:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 525:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 526:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 527:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 528:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 529:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 530:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 531:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 532:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 533:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 534:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 535:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 536:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 537:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 538:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 539:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 540:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 541:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 542:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 543:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 544:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 545:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 546:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 547:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 548:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 549:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 550:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 551:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 552:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 553:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 554:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 555:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 556:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 557:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 558:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selector 559 has no case and goes to the default branch.
+            case 560:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 561:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 562:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 563:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 564:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 565:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 566:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 567:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 568:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 569:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 570:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 571:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 572:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 573:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 574:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 575:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 576:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 577:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 578:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 579:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 580:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 581:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 582:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 583:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 584:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 585:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 586:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 587:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 588:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 589:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 590:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 591:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 592:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 593:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 594:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 595:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 596:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 597:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 598:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 599:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 600:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 601:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 602:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 603:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 604:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 605:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 606:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 607:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 608:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 609:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 610:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 611:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 612:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 613:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 614:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 615:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 616:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 617:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 618:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 619:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 620:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 621:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 622:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 623:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 624:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 625:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 626:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 627:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 628:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 629:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 630:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 631:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 632:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 633:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 634:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 635:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 636:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 637:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 638:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 639:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 640:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 641:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 642:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 643:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 644:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 645:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 646:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 647:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 648:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 649:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 650:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 651:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 652:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 653:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 654:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 655:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 656:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 657:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 658:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 659:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 660:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 661:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 662:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 663:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 664:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 665:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 666:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 667:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 668:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 669:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 670:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 671:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 672:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 673:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 674:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 675:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 676:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 677:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 678:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 679:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 680:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 681:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 682:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 683:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 684:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 685:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 686:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 687:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 688:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 689:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 690 and 691 have no case. From 692 up to 1161, every selector is claimed
+            // without a break.
+            case 692:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 693:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 694:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 695:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 696:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 697:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 698:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 699:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 700:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 701:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 702:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 703:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 704:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 705:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 706:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 707:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 708:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 709:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 710:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 711:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 712:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 713:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 714:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 715:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 716:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 717:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 718:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 719:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 720:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 721:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 722:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 723:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 724:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 725:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 726:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 727:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 728:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 729:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 730:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 731:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 732:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 733:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 734:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 735:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 736:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 737:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 738:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 739:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 740:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 741:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 742:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 743:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 744:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 745:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 746:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 747:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 748:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 749:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 750:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 751:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 752:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 753:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 754:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 755:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 756:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 757:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 758:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 759:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 760:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 761:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 762:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 763:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 764:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 765:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 766:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 767:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 768:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 769:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 770:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 771:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 772:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 773:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 774:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 775:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 776:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 777:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 778:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 779:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 780:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 781:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 782:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 783:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 784:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 785:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 786:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 787:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 788:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 789:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 790:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 791:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 792:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 793:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 794:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 795:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 796:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 797:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 798:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 799:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 800:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 801:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 802:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 803:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 804:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 805:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 806:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 807:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 808:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 809:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 810:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 811:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 812:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 813:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 814:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 815:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 816:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 817:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 818:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 819:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 820:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 821:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 822:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 823:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 824:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 825:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 826:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 827:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 828:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 829:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 830:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 831:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 832:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 833:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 834:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 835:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 836:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 837:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 838:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 839:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 840:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 841:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 842:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 843:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 844:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 845:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 846:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 847:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 848:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 849:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 850:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 851:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 852:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 853:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 854:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 855:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 856:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 857:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 858:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 859:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 860:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 861:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 862:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 863:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 864:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 865:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 866:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 867:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 868:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 869:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 870:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 871:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 872:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 873:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 874:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 875:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 876:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 877:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 878:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 879:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 880:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 881:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 882:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 883:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 884:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 885:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 886:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 887:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 888:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 889:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 890:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 891:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 892:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 893:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 894:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 895:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 896:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 897:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 898:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 899:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 900:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 901:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 902:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 903:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 904:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 905:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 906:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 907:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 908:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 909:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 910:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 911:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 912:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 913:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 914:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 915:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 916:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 917:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 918:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 919:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 920:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 921:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 922:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 923:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 924:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 925:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 926:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 927:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 928:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 929:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 930:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 931:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 932:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 933:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 934:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 935:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 936:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 937:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 938:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 939:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 940:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 941:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 942:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 943:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 944:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 945:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 946:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 947:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 948:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 949:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 950:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 951:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 952:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 953:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 954:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 955:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 956:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 957:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 958:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 959:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 960:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 961:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 962:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 963:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 964:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 965:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 966:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 967:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 968:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 969:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 970:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 971:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 972:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 973:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 974:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 975:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 976:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 977:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 978:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 979:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 980:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 981:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 982:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 983:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 984:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 985:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 986:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 987:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 988:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 989:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 990:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 991:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 992:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 993:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 994:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 995:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 996:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 997:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 998:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 999:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1000:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1001:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1002:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1003:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1004:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1005:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1006:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1007:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1008:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1009:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1010:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1011:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1012:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1013:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1014:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1015:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1016:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1017:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1018:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1019:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1020:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1021:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1022:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1023:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1024:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1025:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1026:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1027:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1028:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1029:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1030:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1031:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1032:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1033:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1034:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1035:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1036:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1037:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1038:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1039:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1040:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1041:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1042:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1043:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1044:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1045:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1046:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1047:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1048:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1049:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1050:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1051:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1052:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1053:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1054:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1055:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1056:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1057:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1058:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1059:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1060:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1061:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1062:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1063:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1064:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1065:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1066:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1067:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1068:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1069:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1070:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1071:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1072:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1073:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1074:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1075:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1076:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1077:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1078:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1079:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1080:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1081:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1082:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1083:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1084:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1085:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1086:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1087:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1088:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1089:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1090:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1091:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1092:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1093:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1094:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1095:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1096:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1097:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1098:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1099:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1100:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1101:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1102:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1103:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1104:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1105:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1106:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1107:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1108:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1109:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1110:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1111:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1112:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1113:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1114:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1115:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1116:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1117:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1118:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1119:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1120:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1121:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1122:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1123:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1124:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1125:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1126:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1127:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1128:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1129:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1130:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1131:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1132:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1133:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1134:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1135:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1136:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1137:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1138:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1139:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1140:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1141:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1142:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1143:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1144:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1145:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1146:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1147:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1148:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1149:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1150:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1151:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1152:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1153:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1154:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1155:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1156:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1157:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1158:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1159:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1160:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1161:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 1162 through 1169 have no case, so zero-argument calls to any of them go
+            // to the base class. From here on the claimed selectors are sparse.
+            case 1170:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1171:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 1172 through 1175 have no case and go to the default branch.
+            case 1176:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1177:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1178:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1179:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1180:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1181:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 1182 through 1184 have no case and go to the default branch.
+            case 1185:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 1186 through 1189 have no case and go to the default branch.
+            case 1190:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 1191 through 1193 have no case and go to the default branch.
+            case 1194:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1195:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1196:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1197:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 1198 through 1200 have no case and go to the default branch.
+            case 1201:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1202:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1203:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1204:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selector 1205 has no case and goes to the default branch.
+            case 1206:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 1207:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // The highest claimed selector is 1208. Anything above it reaches the default branch.
+            case 1208:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Unlisted selectors are left to the base class, which decides the match result for
+            // them. This branch leaves proc and pc untouched itself, so any change to the context
+            // comes only from the base class.
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /**
+     * Routes calls made through ModuleMethod objects to the Screen1 instance in $main, to static
+     * lambdas on Screen1 and to Screen1$frame13, keyed by the method's selector. Each selector must
+     * appear both in a match method and in the apply method of the same arity. A selector added to
+     * only one of them either never runs or falls through to the superclass. $main must be set before
+     * any instance case is applied.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 121:
+            case 122:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 124:
+            case 126:
+                // The Symbol check here guards the cast in apply1, so the WrongType branch there
+                // is reached only when apply1 is called without matching first.
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 131:
+            case 132:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 133:
+                // Only this selector requires a Screen1 instance. The rest accept any object and
+                // leave checking to the handler.
+                if (!(obj instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 157:
+            case 159:
+            case 164:
+            case 166:
+            case 177:
+            case 179:
+            case 190:
+            case 191:
+            case 206:
+            case 208:
+            case 510:
+            case 511:
+            case 559:
+            case 690:
+            case 691:
+            case 1163:
+            case 1164:
+            case 1165:
+            case 1166:
+            case 1167:
+            case 1168:
+            case 1173:
+            case 1175:
+            case 1182:
+            case 1183:
+            case 1184:
+            case 1187:
+            case 1198:
+            case 1199:
+            case 1200:
+            case 1205:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+        try {
+            switch (moduleMethod.selector) {
+                case 121:
+                    return this.$main.getSimpleName(obj);
+                case 122:
+                    this.$main.androidLogForm(obj);
+                    return Values.empty;
+                case 124: {
+                    Screen1 screen = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        // WrongType records the procedure name and the 1-based position of the
+                        // argument that failed the cast.
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return screen.lookupInFormEnvironment(symbol);
+                }
+                case 126: {
+                    Screen1 screen = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    }
+                    // Returns the shared Boolean constants rather than a primitive, because the
+                    // caller receives an Object.
+                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 131:
+                    // Calls that return nothing yield Values.empty, so the caller always gets a
+                    // non-null result.
+                    this.$main.addToFormDoAfterCreation(obj);
+                    return Values.empty;
+                case 132:
+                    this.$main.sendError(obj);
+                    return Values.empty;
+                case 133:
+                    this.$main.processException(obj);
+                    return Values.empty;
+                case 157:
+                    return Screen1.lambda33proc(obj);
+                case 159:
+                    return Screen1.lambda36proc(obj);
+                case 164:
+                    return Screen1.lambda40(obj);
+                case 166:
+                    return Screen1.lambda43(obj);
+                case 177:
+                    return Screen1.lambda55proc(obj);
+                case 179:
+                    return Screen1.lambda58proc(obj);
+                case 190:
+                    return Screen1.lambda69(obj);
+                case 191:
+                    return Screen1.lambda75(obj);
+                case 206:
+                    return Screen1.lambda182(obj);
+                case 208:
+                    return Screen1.lambda185(obj);
+                case 510:
+                    return Screen1.lambda471proc(obj);
+                case 511:
+                    return Screen1.lambda472proc(obj);
+                case 559:
+                    return this.$main.View_Pager1$PageSelected(obj);
+                case 690:
+                    return Screen1.lambda637proc(obj);
+                case 691:
+                    return Screen1.lambda638proc(obj);
+                case 1163:
+                    return Screen1$frame13.lambda1090(obj);
+                case 1164:
+                    return Screen1$frame13.lambda1091(obj);
+                case 1165:
+                    return Screen1$frame13.lambda1093(obj);
+                case 1166:
+                    return Screen1$frame13.lambda1094(obj);
+                case 1167:
+                    return Screen1$frame13.lambda1098(obj);
+                case 1168:
+                    return Screen1$frame13.lambda1099proc(obj);
+                case 1173:
+                    return Screen1.lambda1102(obj);
+                case 1175:
+                    return this.$main.Notifier2$AfterChoosing(obj);
+                case 1182:
+                    return Screen1.lambda1107proc(obj);
+                case 1183:
+                    return Screen1.lambda1108proc(obj);
+                case 1184:
+                    return Screen1.lambda1109proc(obj);
+                case 1187:
+                    return this.$main.TaifunBilling1$Acknowledged(obj);
+                case 1198:
+                    return Screen1.lambda1114(obj);
+                case 1199:
+                    return this.$main.TaifunTextbox1$EnterPressed(obj);
+                case 1200:
+                    return this.$main.Pager1$OnPageChanged(obj);
+                case 1205:
+                    return Screen1.lambda1120(obj);
+                default:
+                    return super.apply1(moduleMethod, obj);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 129:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 134:
+                // The match-time checks for this selector test the first argument against Screen1.
+                // apply4 then casts the first argument to Component and the next two to String.
+                if (!(obj instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 135:
+                if (!(obj instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (1 == 0) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1169:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1188:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1192:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 129:
+                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    return Values.empty;
+                case 134: {
+                    Screen1 screen1 = this.$main;
+                    Component component;
+                    try {
+                        // Each argument is cast separately, so the WrongType names the exact
+                        // position (1 to 4) that failed.
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                    }
+                    String str;
+                    try {
+                        str = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    }
+                    String str2;
+                    try {
+                        str2 = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    }
+                    Object[] args;
+                    try {
+                        // The fourth argument must already be an Object[]. A list or any other
+                        // sequence type is rejected here.
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    }
+                    return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 135: {
+                    Screen1 screen2 = this.$main;
+                    Component component2;
+                    try {
+                        component2 = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    }
+                    String str3;
+                    try {
+                        str3 = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    }
+                    boolean z;
+                    try {
+                        // Only Boolean.FALSE counts as false. Any other value, including null,
+                        // Boolean.TRUE or a non-Boolean, becomes true.
+                        z = obj3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
+                    }
+                    Object[] args2;
+                    try {
+                        args2 = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    }
+                    screen2.dispatchGenericEvent(component2, str3, z, args2);
+                    return Values.empty;
+                }
+                case 1169:
+                    // The event handlers take their four arguments untyped, so no casting is done
+                    // here.
+                    return this.$main.MAIN_WEB$GotText(obj, obj2, obj3, obj4);
+                case 1188:
+                    return this.$main.TaifunBilling1$GotPurchasedSubscriptions(obj, obj2, obj3, obj4);
+                case 1192:
+                    return this.$main.TaifunBilling1$GotPurchasedProducts(obj, obj2, obj3, obj4);
+                default:
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 194:
+                callContext.values = objArr;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            case 195:
+                callContext.values = objArr;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            case 1186:
+                callContext.values = objArr;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            case 1189:
+                callContext.values = objArr;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            case 1191:
+                callContext.values = objArr;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            default:
+                return super.matchN(moduleMethod, objArr, callContext);
+        }
+    }
+
+    @Override
+    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 194:
+                // Selectors 194 and 195 need at least six elements (indices 0 to 5).
+                return Screen1.lambda81(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            case 195:
+                return Screen1.lambda127(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            case 1186:
+                // The billing handlers for 1186, 1189 and 1191 need at least five elements
+                // (indices 0 to 4).
+                return this.$main.TaifunBilling1$GotSubscriptionDetails(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+            case 1189:
+                return this.$main.TaifunBilling1$PurchaseUpdated(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+            case 1191:
+                return this.$main.TaifunBilling1$GotProductDetails(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+            default:
+                return super.applyN(moduleMethod, objArr);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
     }
 }
