@@ -1,0 +1,71 @@
+// Stand-in for Kodular's card view (a component made by others that the screen names): a
+// clickable panel that holds other components, with a background colour and an elevation. What
+// the designer put inside a card is not known here, so a card shows the word its Text gives.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer {
+    private final LinearLayout layout;
+    private final TextView word;
+    private int backgroundColor = 0xFFE3F2FD;
+
+    public MakeroidCardView(ComponentContainer container) {
+        super(container);
+        layout = new LinearLayout(container.$context());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setPadding(16, 12, 16, 12);
+        layout.setBackgroundColor(backgroundColor);
+        layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        word = new TextView(container.$context());
+        word.setTextColor(0xFF0D47A1);
+        layout.addView(word);
+        container.$add(this);
+        ((ViewGroup.MarginLayoutParams) layout.getLayoutParams()).setMargins(8, 4, 8, 4);
+    }
+
+    @Override
+    public View getView() {
+        return layout;
+    }
+
+    @Override
+    public Activity $context() {
+        return container.$context();
+    }
+
+    @Override
+    public Form $form() {
+        return container.$form();
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    public void Text(String text) {
+        word.setText(text);
+    }
+
+    public int BackgroundColor() {
+        return backgroundColor;
+    }
+
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+        layout.setBackgroundColor(argb);
+    }
+
+    public float Elevation() {
+        return layout.getElevation();
+    }
+
+    public void Elevation(float elevation) {
+        layout.setElevation(elevation);
+    }
+}
