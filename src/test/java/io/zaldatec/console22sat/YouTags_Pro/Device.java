@@ -1,0 +1,167 @@
+package io.zaldatec.console22sat.YouTags_Pro;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+
+import gnu.mapping.Symbol;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The device for the README's start command: Robolectric launches Screen1, applies the actions in
+ * the system property "actions" (separated by ';'), and after the start and each action prints the
+ * visible components (name, type, text) and writes target/screen-N.png. Actions:
+ * click:NAME, click:NAME:TEXT (the part of NAME that shows TEXT), type:NAME=TEXT, enter:NAME,
+ * share:TEXT, back, swipe:left, swipe:right.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Device {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Device.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        show(screen, 0, "start");
+        String actions = System.getProperty("actions", "");
+        int step = 0;
+        for (String action : actions.split(";")) {
+            if (action.isBlank()) {
+                continue;
+            }
+            apply(controller, screen, action.trim());
+            show(screen, ++step, action.trim());
+        }
+    }
+
+    private static void apply(ActivityController<Screen1> controller, Screen1 screen, String action) {
+        String[] parts = action.split(":", 2);
+        String argument = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "click": {
+                String[] target = argument.split(":", 2);
+                View view = view(screen, target[0]);
+                (target.length > 1 ? withText(view, target[1]) : view).performClick();
+                break;
+            }
+            case "type": {
+                String[] target = argument.split("=", 2);
+                TextView box = (TextView) view(screen, target[0]);
+                box.requestFocus();
+                box.setText(target[1]);
+                break;
+            }
+            case "enter":
+                ((TextView) view(screen, argument)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+                break;
+            case "share":
+                controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, argument));
+                break;
+            case "back":
+                screen.onBackPressed();
+                break;
+            case "swipe": {
+                androidx.viewpager.widget.ViewPager pager = find(screen.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class);
+                pager.beginFakeDrag();
+                for (int i = 0; i < 10; i++) {
+                    pager.fakeDragBy((argument.equals("left") ? -1 : 1) * pager.getWidth() / 10f);
+                }
+                pager.endFakeDrag();
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("unknown action " + action);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static View view(Screen1 screen, String name) {
+        Object component = screen.lookupInFormEnvironment(Symbol.valueOf(name));
+        if (!(component instanceof AndroidViewComponent)) {
+            throw new IllegalArgumentException("no visible component " + name);
+        }
+        return ((AndroidViewComponent) component).getView();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void show(Screen1 screen, int step, String action) throws Exception {
+        View decor = screen.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File file = new File("target/screen-" + step + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== " + step + ": " + action);
+        for (Map.Entry<Symbol, Object> entry : screen.form$Mnenvironment.entrySet()) {
+            if (entry.getValue() instanceof AndroidViewComponent) {
+                View view = ((AndroidViewComponent) entry.getValue()).getView();
+                if (view.isShown() && view.getGlobalVisibleRect(new Rect())) {
+                    View shown = entry.getValue() instanceof MakeroidCardView ? find(view, TextView.class) : view;
+                    String text = shown instanceof TextView ? ((TextView) shown).getText().toString() : "";
+                    System.out.println(entry.getKey() + " (" + entry.getValue().getClass().getSimpleName() + ") " + text);
+                }
+            }
+        }
+        System.out.println("-> " + file);
+    }
+}
