@@ -207,8 +207,8 @@ public class Pager extends AndroidNonvisibleComponent {
             // contains them.
             viewPager.setAdapter(null);
             pageViews.remove(index);
-            // From here on, adapterItems and pageViews are the same list object.
-            adapterItems = pageViews;
+            // A copy, as AddView adds each view to both pageViews and the adapter's list.
+            adapterItems = new ArrayList(pageViews);
             adapter = new ListPagerAdapter(adapterItems);
             viewPager.setAdapter(adapter);
             adapter.notifyDataSetChanged();
