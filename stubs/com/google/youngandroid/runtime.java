@@ -37,6 +37,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod string$Mnsplit$Mnat$Mnspaces = new ModuleMethod($instance, 10, "string-split-at-spaces", -4096);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 11, "make-yail-list", -4096);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 12, "yail-list-length", -4096);
+    public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 13, "string-split", -4096);
 
     @Override
     public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
@@ -91,6 +92,8 @@ public class runtime extends ModuleBody {
                 return makeYailList(args);
             case 12:
                 return (long) items(args[0]).length;
+            case 13:
+                return makeYailList((Object[]) text(args[0]).split(java.util.regex.Pattern.quote(text(args[1])), -1));
             default:
                 return super.applyN(proc, args);
         }

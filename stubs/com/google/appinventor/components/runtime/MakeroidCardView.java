@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
+    private final LinearLayout row;
     private final TextView word;
+    private final View icon;
     private int backgroundColor = 0xFFE3F2FD;
 
     public MakeroidCardView(ComponentContainer container) {
@@ -21,9 +23,14 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
         layout.setPadding(16, 12, 16, 12);
         layout.setBackgroundColor(backgroundColor);
         layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        row = new LinearLayout(container.$context());
         word = new TextView(container.$context());
         word.setTextColor(0xFF0D47A1);
-        layout.addView(word);
+        row.addView(word, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        icon = new View(container.$context());
+        icon.setVisibility(View.GONE);
+        row.addView(icon);
+        layout.addView(row);
         container.$add(this);
         ((ViewGroup.MarginLayoutParams) layout.getLayoutParams()).setMargins(8, 4, 8, 4);
     }
@@ -50,6 +57,19 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
 
     public void Text(String text) {
         word.setText(text);
+    }
+
+    /**
+     * Shows the named icon at the left or right of the card: a square of the given colour and size,
+     * the icon's name as its description.
+     */
+    public void SetIcon(String position, String name, int color, int padding, int size) {
+        row.removeView(icon);
+        row.addView(icon, "left".equals(position) ? 0 : row.getChildCount(), new LinearLayout.LayoutParams(size, size));
+        icon.setPadding(padding, padding, padding, padding);
+        icon.setBackgroundColor(color);
+        icon.setContentDescription(name);
+        icon.setVisibility(View.VISIBLE);
     }
 
     public int BackgroundColor() {
