@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -40,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1400dp")
 public class Device {
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Device.class);
@@ -64,7 +66,7 @@ public class Device {
         }
     }
 
-    private static void apply(ActivityController<Screen1> controller, Screen1 screen, String action) {
+    private static void apply(ActivityController<Screen1> controller, Screen1 screen, String action) throws InterruptedException {
         String[] parts = action.split(":", 2);
         String argument = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
@@ -103,6 +105,11 @@ public class Device {
                 throw new IllegalArgumentException("unknown action " + action);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // Answers from the network arrive on the main looper in real time.
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static View view(Screen1 screen, String name) {
