@@ -51,10 +51,11 @@ public class Screen1$frame2 extends ModuleBody {
     public Object lambda19proc(Object item) throws Throwable {
         Object item2 = item;
         ModuleMethod moduleMethod5;
-        // This runs only when $component equals the result of Lit15 on Lit7 for the item's 1-based
-        // position in the Lit631 list. For example, an item at position 2 gives "2". An item not
-        // in the list gives position 0. Any result other than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit635, "index in list")), Screen1.Lit636)), Screen1.Lit637, "=") != Boolean.FALSE) {
+        // This runs only when $component equals the result of Lit15 on Lit7 for "cancel" joined with
+        // the item's 1-based position in the Lit631 list. For example, an item at position 2 gives
+        // "cancel2". An item not in the list gives position 0. Any result other than Boolean.FALSE
+        // counts as a match.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit635, "index in list")), Screen1.Lit642, "join")), Screen1.Lit636)), Screen1.Lit637, "=") != Boolean.FALSE) {
             // A non-empty list gets a separator before the new item. An empty one is set to the
             // item alone, so the list never starts with ", ".
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.Lit639, "=") != Boolean.FALSE) {
@@ -222,9 +223,9 @@ public class Screen1$frame2 extends ModuleBody {
         ModuleMethod moduleMethod4;
         ModuleMethod moduleMethod5;
         Object needle;
-        // This matches the same "position alone" name as lambda19proc, so it reverses the entry
+        // This matches the same "cancel" name as lambda19proc, so it reverses the entry
         // that procedure appended to Lit638.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit712, "index in list")), Screen1.Lit713)), Screen1.Lit714, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit712, "index in list")), Screen1.Lit723, "join")), Screen1.Lit713)), Screen1.Lit714, "=") != Boolean.FALSE) {
             SimpleSymbol symbol = Screen1.Lit638;
             moduleMethod5 = runtime.string$Mnreplace$Mnall;
             Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit638, runtime.$Stthe$Mnnull$Mnvalue$St);
