@@ -38,6 +38,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 11, "make-yail-list", -4096);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 12, "yail-list-length", -4096);
     public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 13, "string-split", -4096);
+    public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod($instance, 14, "yail-list-join-with-separator", -4096);
 
     @Override
     public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
@@ -94,6 +95,13 @@ public class runtime extends ModuleBody {
                 return (long) items(args[0]).length;
             case 13:
                 return makeYailList((Object[]) text(args[0]).split(java.util.regex.Pattern.quote(text(args[1])), -1));
+            case 14: {
+                StringBuilder out = new StringBuilder();
+                for (Object item : items(args[0])) {
+                    out.append(out.length() > 0 ? text(args[1]) : "").append(text(item));
+                }
+                return out.toString();
+            }
             default:
                 return super.applyN(proc, args);
         }

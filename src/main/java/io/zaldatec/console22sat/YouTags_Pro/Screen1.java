@@ -435,13 +435,15 @@ public class Screen1 extends Form implements Runnable {
     static final LList Lit3528 = types("list", "number");
     static final LList Lit3529 = types("list");
     static final LList Lit3530 = types("text", "text", "number", "number", "number");
-    static final LList Lit3531 = types("number");
+    static final LList Lit3531 = types("any", "list");
     static final LList Lit3532 = types("any", "any");
-    static final LList Lit3533 = types("component");
-    static final LList Lit3534 = types("number", "text", "text");
-    static final LList Lit3535 = types("text");
-    static final LList Lit3536 = types("any", "any", "any");
-    static final LList Lit3537 = types("any");
+    static final LList Lit3533 = types("list", "text");
+    static final LList Lit3534 = types("number");
+    static final LList Lit3535 = types("component");
+    static final LList Lit3536 = types("number", "text", "text");
+    static final LList Lit3537 = types("text");
+    static final LList Lit3538 = types("any", "any", "any");
+    static final LList Lit3539 = types("any");
 
     public final Map<Symbol, Object> form$Mnenvironment = new LinkedHashMap<>();
     public final Map<Symbol, Object> global$Mnvar$Mnenvironment = new LinkedHashMap<>();
@@ -546,6 +548,10 @@ public class Screen1 extends Form implements Runnable {
     static final ModuleMethod lambda$Fn1107 = new ModuleMethod(lambdas, 1182, null, 4097);
     static final ModuleMethod lambda$Fn1108 = new ModuleMethod(lambdas, 1183, null, 4097);
     static final ModuleMethod lambda$Fn1109 = new ModuleMethod(lambdas, 1184, null, 4097);
+    static final ModuleMethod lambda$Fn471 = new ModuleMethod(lambdas, 510, null, 4097);
+    static final ModuleMethod lambda$Fn472 = new ModuleMethod(lambdas, 511, null, 4097);
+    static final ModuleMethod lambda$Fn637 = new ModuleMethod(lambdas, 690, null, 4097);
+    static final ModuleMethod lambda$Fn638 = new ModuleMethod(lambdas, 691, null, 4097);
     static final ModuleMethod lambda$Fn12 = new ModuleMethod(lambdas, 142, null, 0);
     static final ModuleMethod lambda$Fn13 = new ModuleMethod(lambdas, 143, null, 0);
     static final ModuleMethod lambda$Fn14 = new ModuleMethod(lambdas, 144, null, 0);
@@ -1055,6 +1061,39 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
+    /**
+     * Runs, for each item of the list, the procedure that removes it from the ", "-joined
+     * selection when it is there and the one that adds it otherwise; each acts only on the item of
+     * the clicked card.
+     */
+    static void toggle(Symbol list, Symbol selection, ModuleMethod add, ModuleMethod remove) throws Throwable {
+        for (Object item : runtime.items(runtime.lookupGlobalVarInCurrentFormEnvironment(list, runtime.$Stthe$Mnnull$Mnvalue$St))) {
+            Object selected = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selection, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit3527, "split");
+            Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, selected), Lit3531, "index in list");
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(index, Lit226), Lit3532, "=") != Boolean.FALSE) {
+                remove.apply1(item);
+            } else {
+                add.apply1(item);
+            }
+        }
+    }
+
+    /**
+     * Selects every item of the list (the selection becomes all of it, joined with ", ", in list
+     * order) through the check procedure, or, when all are selected already, unselects all through
+     * the uncheck procedure.
+     */
+    static Object selectAll(Symbol list, Symbol selection, ModuleMethod check, ModuleMethod uncheck) throws Throwable {
+        Object items = runtime.lookupGlobalVarInCurrentFormEnvironment(list, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object all = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(items, ", "), Lit3533, "join with separator");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selection, runtime.$Stthe$Mnnull$Mnvalue$St), all), Lit3532, "=") != Boolean.FALSE) {
+            runtime.yailForEach(uncheck, items);
+            return runtime.addGlobalVarToCurrentFormEnvironment(selection, "");
+        }
+        runtime.yailForEach(check, items);
+        return runtime.addGlobalVarToCurrentFormEnvironment(selection, all);
+    }
+
     Object copyText(Object text) {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("text", runtime.getDisplayRepresentation(text)));
@@ -1067,6 +1106,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object any$MakeroidCardView$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
+        Screen1$frame2 frame = new Screen1$frame2();
+        frame.$component = $component;
+        frame.$local_list = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit668, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$local_list$1 = frame.$local_list;
+        if (Screen1$frame2.lambda17() != Boolean.FALSE) {
+            toggle(Lit631, Lit638, frame.proc$Fn18, frame.proc$Fn22);
+        }
+        if (Screen1$frame2.lambda18() != Boolean.FALSE) {
+            toggle(Lit650, Lit658, frame.proc$Fn19, frame.proc$Fn23);
+        }
+        if (runtime.getProperty$1(Lit3429, Lit626) != Boolean.FALSE) {
+            toggle(Lit668, Lit621, frame.proc$Fn20, frame.proc$Fn21);
+        }
         return Values.empty;
     }
 
@@ -1076,7 +1128,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Screen1$GotReceivedShared(Object $type, Object $value) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit3403, Lit95, $value, Lit3508);
-        runtime.callComponentMethod(Lit3479, Lit3511, LList.list1(Lit5), Lit3531);
+        runtime.callComponentMethod(Lit3479, Lit3511, LList.list1(Lit5), Lit3534);
         return requestVideo();
     }
 
@@ -1085,25 +1137,25 @@ public class Screen1 extends Form implements Runnable {
             finish();
             return Values.empty;
         }
-        return runtime.callComponentMethod(Lit3479, Lit3511, LList.list1(Lit5), Lit3531);
+        return runtime.callComponentMethod(Lit3479, Lit3511, LList.list1(Lit5), Lit3534);
     }
 
     public Object Screen1$Initialize() throws Throwable {
-        runtime.callComponentMethod(Lit3469, Lit3513, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3403)), Lit3533);
-        runtime.callComponentMethod(Lit3469, Lit3513, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3421)), Lit3533);
-        runtime.callComponentMethod(Lit3469, Lit3513, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3434)), Lit3533);
-        runtime.callComponentMethod(Lit3479, Lit3514, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3394)), Lit3533);
-        runtime.callComponentMethod(Lit3401, Lit3515, LList.list3(1L, "Tags", "tag"), Lit3534);
-        runtime.callComponentMethod(Lit3479, Lit3516, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3395)), Lit3533);
-        runtime.callComponentMethod(Lit3401, Lit3515, LList.list3(2L, "Keywords", "key"), Lit3534);
-        runtime.callComponentMethod(Lit3479, Lit3516, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3396)), Lit3533);
-        runtime.callComponentMethod(Lit3401, Lit3515, LList.list3(3L, "Top tags", "trending_up"), Lit3534);
-        runtime.callComponentMethod(Lit3479, Lit3516, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3397)), Lit3533);
-        runtime.callComponentMethod(Lit3401, Lit3515, LList.list3(4L, "Analysis", "insights"), Lit3534);
-        runtime.callComponentMethod(Lit3479, Lit3516, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3398)), Lit3533);
-        runtime.callComponentMethod(Lit3401, Lit3515, LList.list3(5L, "More", "more_horiz"), Lit3534);
-        runtime.callComponentMethod(Lit3479, Lit3516, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3399)), Lit3533);
-        return runtime.callComponentMethod(Lit3479, Lit3511, LList.list1(Lit5), Lit3531);
+        runtime.callComponentMethod(Lit3469, Lit3513, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3403)), Lit3535);
+        runtime.callComponentMethod(Lit3469, Lit3513, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3421)), Lit3535);
+        runtime.callComponentMethod(Lit3469, Lit3513, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3434)), Lit3535);
+        runtime.callComponentMethod(Lit3479, Lit3514, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3394)), Lit3535);
+        runtime.callComponentMethod(Lit3401, Lit3515, LList.list3(1L, "Tags", "tag"), Lit3536);
+        runtime.callComponentMethod(Lit3479, Lit3516, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3395)), Lit3535);
+        runtime.callComponentMethod(Lit3401, Lit3515, LList.list3(2L, "Keywords", "key"), Lit3536);
+        runtime.callComponentMethod(Lit3479, Lit3516, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3396)), Lit3535);
+        runtime.callComponentMethod(Lit3401, Lit3515, LList.list3(3L, "Top tags", "trending_up"), Lit3536);
+        runtime.callComponentMethod(Lit3479, Lit3516, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3397)), Lit3535);
+        runtime.callComponentMethod(Lit3401, Lit3515, LList.list3(4L, "Analysis", "insights"), Lit3536);
+        runtime.callComponentMethod(Lit3479, Lit3516, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3398)), Lit3535);
+        runtime.callComponentMethod(Lit3401, Lit3515, LList.list3(5L, "More", "more_horiz"), Lit3536);
+        runtime.callComponentMethod(Lit3479, Lit3516, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3399)), Lit3535);
+        return runtime.callComponentMethod(Lit3479, Lit3511, LList.list1(Lit5), Lit3534);
     }
 
     public Object UPGRADE_TO_PRO_CARD$Click() throws Throwable {
@@ -1131,7 +1183,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object back_c$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit3479, Lit3511, LList.list1(Lit5), Lit3531);
+        return runtime.callComponentMethod(Lit3479, Lit3511, LList.list1(Lit5), Lit3534);
     }
 
     public Object close_tag_c$Click() throws Throwable {
@@ -1139,15 +1191,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object share_tag_c$Click() throws Throwable {
-        return Values.empty;
+        return shareText(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object copy_tag_c$Click() throws Throwable {
-        return Values.empty;
+        return copyText(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object select_all_tag_c$Click() throws Throwable {
-        return Values.empty;
+        return selectAll(Lit631, Lit638, lambda$Fn471, lambda$Fn472);
     }
 
     public Object tags_text_box$LostFocus() throws Throwable {
@@ -1195,15 +1247,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object share_keywords_c$Click() throws Throwable {
-        return Values.empty;
+        return shareText(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit658, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object copy_keyword_c$Click() throws Throwable {
-        return Values.empty;
+        return copyText(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit658, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object select_all_keyword_c$Click() throws Throwable {
-        return Values.empty;
+        return selectAll(Lit650, Lit658, lambda$Fn637, lambda$Fn638);
     }
 
     public Object keyword_text_box$LostFocus() throws Throwable {
@@ -1271,15 +1323,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object share_toptag_c$Click() throws Throwable {
-        return Values.empty;
+        return shareText(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit621, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object copy_toptag_c$Click() throws Throwable {
-        return Values.empty;
+        return copyText(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit621, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object select_all_toptag_c$Click() throws Throwable {
-        return Values.empty;
+        Screen1$frame11 frame = new Screen1$frame11();
+        frame.$local_list = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit668, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return selectAll(Lit668, Lit621, frame.proc$Fn1038, frame.proc$Fn1039);
     }
 
     public Object select_country_card$Click() throws Throwable {
@@ -1291,7 +1345,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Bottom_Navigation1$ItemSelected(Object $id, Object $title) throws Throwable {
-        return runtime.callComponentMethod(Lit3479, Lit3511, LList.list1($id), Lit3531);
+        return runtime.callComponentMethod(Lit3479, Lit3511, LList.list1($id), Lit3534);
     }
 
     public Object MAIN_WEB$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
@@ -1299,18 +1353,18 @@ public class Screen1 extends Form implements Runnable {
         frame.$responseContent = $responseContent;
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/videos?"), Lit3527, "contains") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, 200L), Lit3532, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit3465, Lit3517, LList.list1("Video not found"), Lit3535);
+                return runtime.callComponentMethod(Lit3465, Lit3517, LList.list1("Video not found"), Lit3537);
             }
-            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3535);
-            runtime.callComponentMethod(Lit881, Lit885, LList.list1("items"), Lit3535);
+            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3537);
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("items"), Lit3537);
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit881, Lit3518, LList.Empty, LList.Empty), Lit29), Lit3532, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit3465, Lit3517, LList.list1("Video not found"), Lit3535);
+                return runtime.callComponentMethod(Lit3465, Lit3517, LList.list1("Video not found"), Lit3537);
             }
             runtime.addGlobalVarToCurrentFormEnvironment(Lit880, lambda$Fn3);
             frame.lambda$Fn1091.apply1(Lit5);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit631, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit638, "");
-            runtime.callComponentMethod(Lit881, Lit885, LList.list1("tags"), Lit3535);
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("tags"), Lit3537);
             long count = ((Number) runtime.callComponentMethod(Lit881, Lit3518, LList.Empty, LList.Empty)).longValue();
             for (long number = 1; number <= count; number++) {
                 lambda$Fn1090.apply1(number);
@@ -1342,9 +1396,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object initialize_clock$Timer() throws Throwable {
-        runtime.yailForEach(lambda$Fn1107, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3408), runtime.lookupInCurrentFormEnvironment(Lit3423), runtime.lookupInCurrentFormEnvironment(Lit3429)), Lit3536, "make a list"));
-        runtime.yailForEach(lambda$Fn1108, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3450)), Lit3537, "make a list"));
-        runtime.yailForEach(lambda$Fn1109, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3456)), Lit3537, "make a list"));
+        runtime.yailForEach(lambda$Fn1107, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3408), runtime.lookupInCurrentFormEnvironment(Lit3423), runtime.lookupInCurrentFormEnvironment(Lit3429)), Lit3538, "make a list"));
+        runtime.yailForEach(lambda$Fn1108, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3450)), Lit3539, "make a list"));
+        runtime.yailForEach(lambda$Fn1109, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3456)), Lit3539, "make a list"));
         return runtime.setAndCoerceProperty$Ex(Lit3480, Lit3519, Boolean.FALSE, Lit3510);
     }
 
@@ -1403,9 +1457,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda3(Object $snippet, Object $number) throws Throwable {
-        runtime.callComponentMethod(Lit881, Lit882, LList.list1($snippet), Lit3535);
-        runtime.setAndCoerceProperty$Ex(Lit3410, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("title"), Lit3535), Lit3508);
-        return runtime.setAndCoerceProperty$Ex(Lit3413, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("description"), Lit3535), Lit3508);
+        runtime.callComponentMethod(Lit881, Lit882, LList.list1($snippet), Lit3537);
+        runtime.setAndCoerceProperty$Ex(Lit3410, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("title"), Lit3537), Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3413, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("description"), Lit3537), Lit3508);
     }
 
     static Object lambda7() { return Values.empty; }
@@ -1938,8 +1992,20 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda468() { return Values.empty; }
     static Object lambda469() { return Values.empty; }
     static Object lambda470() { return Values.empty; }
-    static Object lambda471proc(Object $arg1) { return Values.empty; }
-    static Object lambda472proc(Object $arg1) { return Values.empty; }
+    static Object lambda471proc(Object $item) throws Throwable {
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3531, "index in list")), Lit3527, "join")), Lit3537);
+        Pair arguments;
+        LList.chain4(arguments = LList.list1("right"), "check_box", runtime.getProperty$1(Lit129, Lit18), Lit29, Lit79);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3530);
+    }
+
+    static Object lambda472proc(Object $item) throws Throwable {
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3531, "index in list")), Lit3527, "join")), Lit3537);
+        Pair arguments;
+        LList.chain4(arguments = LList.list1("right"), "check_box_outline_blank", runtime.getProperty$1(Lit78, Lit18), Lit29, Lit79);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3530);
+    }
+
     static Object lambda473() { return Values.empty; }
     static Object lambda474() { return Values.empty; }
     static Object lambda475() { return Values.empty; }
@@ -2104,8 +2170,20 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda634() { return Values.empty; }
     static Object lambda635() { return Values.empty; }
     static Object lambda636() { return Values.empty; }
-    static Object lambda637proc(Object $arg1) { return Values.empty; }
-    static Object lambda638proc(Object $arg1) { return Values.empty; }
+    static Object lambda637proc(Object $item) throws Throwable {
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3531, "index in list")), Lit3527, "join")), Lit3537);
+        Pair arguments;
+        LList.chain4(arguments = LList.list1("left"), "check_box", runtime.getProperty$1(Lit129, Lit18), Lit29, Lit79);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3530);
+    }
+
+    static Object lambda638proc(Object $item) throws Throwable {
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3531, "index in list")), Lit3527, "join")), Lit3537);
+        Pair arguments;
+        LList.chain4(arguments = LList.list1("left"), "check_box_outline_blank", runtime.getProperty$1(Lit78, Lit18), Lit29, Lit79);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3530);
+    }
+
     static Object lambda639() { return Values.empty; }
     static Object lambda640() { return Values.empty; }
     static Object lambda641() { return Values.empty; }
