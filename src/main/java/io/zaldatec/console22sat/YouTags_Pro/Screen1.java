@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.Component;
@@ -332,118 +333,122 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit3425 = Symbol.valueOf("copy_keyword_c");
     static final SimpleSymbol Lit3426 = Symbol.valueOf("share_keywords_c");
     static final SimpleSymbol Lit3427 = Symbol.valueOf("close_keyword_c");
-    static final SimpleSymbol Lit3428 = Symbol.valueOf("select_country_card");
-    static final SimpleSymbol Lit3429 = Symbol.valueOf("toptags_panel");
-    static final SimpleSymbol Lit3430 = Symbol.valueOf("select_all_toptag_c");
-    static final SimpleSymbol Lit3431 = Symbol.valueOf("copy_toptag_c");
-    static final SimpleSymbol Lit3432 = Symbol.valueOf("share_toptag_c");
-    static final SimpleSymbol Lit3433 = Symbol.valueOf("close_toptag_tool_box_c");
-    static final SimpleSymbol Lit3434 = Symbol.valueOf("AN_text_box");
-    static final SimpleSymbol Lit3435 = Symbol.valueOf("threshold_label");
-    static final SimpleSymbol Lit3436 = Symbol.valueOf("back_c");
-    static final SimpleSymbol Lit3437 = Symbol.valueOf("UPGRADE_CARD");
-    static final SimpleSymbol Lit3438 = Symbol.valueOf("check_premium_card");
-    static final SimpleSymbol Lit3439 = Symbol.valueOf("RATE_CARD");
-    static final SimpleSymbol Lit3440 = Symbol.valueOf("SHARE_CARD");
-    static final SimpleSymbol Lit3441 = Symbol.valueOf("HOW_TO_USE_CARD");
-    static final SimpleSymbol Lit3442 = Symbol.valueOf("GET_GUIDE_CARD");
-    static final SimpleSymbol Lit3443 = Symbol.valueOf("POLICY_CARD");
-    static final SimpleSymbol Lit3444 = Symbol.valueOf("MESSAGE_CARD");
-    static final SimpleSymbol Lit3445 = Symbol.valueOf("MERCHANDISE_CARD");
-    static final SimpleSymbol Lit3446 = Symbol.valueOf("GET_15_MSG_CARD");
-    static final SimpleSymbol Lit3447 = Symbol.valueOf("PRO_MORE_CARD");
-    static final SimpleSymbol Lit3448 = Symbol.valueOf("checked_color_label");
-    static final SimpleSymbol Lit3449 = Symbol.valueOf("unchecked_color_label");
-    static final SimpleSymbol Lit3450 = Symbol.valueOf("pro_panel");
-    static final SimpleSymbol Lit3451 = Symbol.valueOf("UPGRADE_TO_PRO_CARD");
-    static final SimpleSymbol Lit3452 = Symbol.valueOf("MONTHLY_C");
-    static final SimpleSymbol Lit3453 = Symbol.valueOf("LIFETIME_C");
-    static final SimpleSymbol Lit3454 = Symbol.valueOf("MAY_BE_LATER_CARD");
-    static final SimpleSymbol Lit3455 = Symbol.valueOf("close_pro_c");
-    static final SimpleSymbol Lit3456 = Symbol.valueOf("tutorial_panel");
-    static final SimpleSymbol Lit3457 = Symbol.valueOf("com.google.appinventor.components.runtime.ViewPager");
-    static final SimpleSymbol Lit3458 = Symbol.valueOf("View_Pager1");
-    static final SimpleSymbol Lit3459 = Symbol.valueOf("close_tuto_c");
-    static final SimpleSymbol Lit3460 = Symbol.valueOf("com.google.appinventor.components.runtime.Web");
-    static final SimpleSymbol Lit3461 = Symbol.valueOf("MAIN_WEB");
-    static final SimpleSymbol Lit3462 = Symbol.valueOf("com.google.appinventor.components.runtime.Network");
-    static final SimpleSymbol Lit3463 = Symbol.valueOf("Network1");
-    static final SimpleSymbol Lit3464 = Symbol.valueOf("com.google.appinventor.components.runtime.Notifier");
-    static final SimpleSymbol Lit3465 = Symbol.valueOf("Notifier2");
-    static final SimpleSymbol Lit3466 = Symbol.valueOf("com.google.appinventor.components.runtime.TaifunBilling");
-    static final SimpleSymbol Lit3467 = Symbol.valueOf("TaifunBilling1");
-    static final SimpleSymbol Lit3468 = Symbol.valueOf("com.google.appinventor.components.runtime.TaifunTextbox");
-    static final SimpleSymbol Lit3469 = Symbol.valueOf("TaifunTextbox1");
-    static final SimpleSymbol Lit3470 = Symbol.valueOf("com.google.appinventor.components.runtime.Clock");
-    static final SimpleSymbol Lit3471 = Symbol.valueOf("status_color_and_card_size_clock");
-    static final SimpleSymbol Lit3472 = Symbol.valueOf("com.google.appinventor.components.runtime.JSON");
-    static final SimpleSymbol Lit3473 = Symbol.valueOf("JSON1");
-    static final SimpleSymbol Lit3474 = Symbol.valueOf("com.google.appinventor.components.runtime.TextTools");
-    static final SimpleSymbol Lit3475 = Symbol.valueOf("TextTools1");
-    static final SimpleSymbol Lit3476 = Symbol.valueOf("com.google.appinventor.components.runtime.ComponentFinder");
-    static final SimpleSymbol Lit3477 = Symbol.valueOf("ComponentFinder1");
-    static final SimpleSymbol Lit3478 = Symbol.valueOf("com.bravabex.pager.Pager");
-    static final SimpleSymbol Lit3479 = Symbol.valueOf("Pager1");
-    static final SimpleSymbol Lit3480 = Symbol.valueOf("initialize_clock");
-    static final SimpleSymbol Lit3481 = Symbol.valueOf("OnAppResume");
-    static final SimpleSymbol Lit3482 = Symbol.valueOf("GotReceivedShared");
-    static final SimpleSymbol Lit3483 = Symbol.valueOf("BackPressed");
-    static final SimpleSymbol Lit3484 = Symbol.valueOf("Initialize");
-    static final SimpleSymbol Lit3485 = Symbol.valueOf("Click");
-    static final SimpleSymbol Lit3486 = Symbol.valueOf("LostFocus");
-    static final SimpleSymbol Lit3487 = Symbol.valueOf("GotFocus");
-    static final SimpleSymbol Lit3488 = Symbol.valueOf("PageSelected");
-    static final SimpleSymbol Lit3489 = Symbol.valueOf("ItemSelected");
-    static final SimpleSymbol Lit3490 = Symbol.valueOf("GotText");
-    static final SimpleSymbol Lit3491 = Symbol.valueOf("GotCustomChooseDialog");
-    static final SimpleSymbol Lit3492 = Symbol.valueOf("CheckboxSelection");
-    static final SimpleSymbol Lit3493 = Symbol.valueOf("AfterChoosing");
-    static final SimpleSymbol Lit3494 = Symbol.valueOf("OnConnect");
-    static final SimpleSymbol Lit3495 = Symbol.valueOf("OnDisconnect");
-    static final SimpleSymbol Lit3496 = Symbol.valueOf("Timer");
-    static final SimpleSymbol Lit3497 = Symbol.valueOf("GotSubscriptionDetails");
-    static final SimpleSymbol Lit3498 = Symbol.valueOf("Acknowledged");
-    static final SimpleSymbol Lit3499 = Symbol.valueOf("GotPurchasedSubscriptions");
-    static final SimpleSymbol Lit3500 = Symbol.valueOf("PurchaseUpdated");
-    static final SimpleSymbol Lit3501 = Symbol.valueOf("SetupFinished");
-    static final SimpleSymbol Lit3502 = Symbol.valueOf("GotProductDetails");
-    static final SimpleSymbol Lit3503 = Symbol.valueOf("GotPurchasedProducts");
-    static final SimpleSymbol Lit3504 = Symbol.valueOf("ErrorOccurred");
-    static final SimpleSymbol Lit3505 = Symbol.valueOf("EnterPressed");
-    static final SimpleSymbol Lit3506 = Symbol.valueOf("OnPageChanged");
-    static final SimpleSymbol Lit3507 = Symbol.valueOf("Url");
-    static final SimpleSymbol Lit3508 = Symbol.valueOf("text");
-    static final SimpleSymbol Lit3509 = Symbol.valueOf("Get");
-    static final SimpleSymbol Lit3510 = Symbol.valueOf("boolean");
-    static final SimpleSymbol Lit3511 = Symbol.valueOf("SetCurrentItemWithIndex");
-    static final SimpleSymbol Lit3512 = Symbol.valueOf("GetCurrentItem");
-    static final SimpleSymbol Lit3513 = Symbol.valueOf("DetectEnterKey");
-    static final SimpleSymbol Lit3514 = Symbol.valueOf("Create");
-    static final SimpleSymbol Lit3515 = Symbol.valueOf("CreateMenuItem");
-    static final SimpleSymbol Lit3516 = Symbol.valueOf("AddView");
-    static final SimpleSymbol Lit3517 = Symbol.valueOf("ShowAlert");
-    static final SimpleSymbol Lit3518 = Symbol.valueOf("Length");
-    static final SimpleSymbol Lit3519 = Symbol.valueOf("TimerEnabled");
-    static final SimpleSymbol Lit3520 = Symbol.valueOf("SelectedItemId");
-    static final SimpleSymbol Lit3521 = Symbol.valueOf("number");
-    static final SimpleSymbol Lit3522 = Symbol.valueOf("Height");
-    static final SimpleSymbol Lit3523 = Symbol.valueOf("Hint");
-    static final SimpleSymbol Lit3524 = Symbol.valueOf("Text");
-    static final SimpleSymbol Lit3525 = Symbol.valueOf("TextColor");
-    static final SimpleSymbol Lit3526 = Symbol.valueOf("TimerInterval");
-    static final LList Lit3527 = types("text", "text");
-    static final LList Lit3528 = types("list", "number");
-    static final LList Lit3529 = types("list");
-    static final LList Lit3530 = types("text", "text", "number", "number", "number");
-    static final LList Lit3531 = types("any", "list");
-    static final LList Lit3532 = types("any", "any");
-    static final LList Lit3533 = types("list", "text");
-    static final LList Lit3534 = types("number");
-    static final LList Lit3535 = types("component");
-    static final LList Lit3536 = types("number", "text", "text");
-    static final LList Lit3537 = types("text");
-    static final LList Lit3538 = types("any", "any", "any");
-    static final LList Lit3539 = types("any");
+    static final SimpleSymbol Lit3428 = Symbol.valueOf("keywords_list");
+    static final SimpleSymbol Lit3429 = Symbol.valueOf("select_country_card");
+    static final SimpleSymbol Lit3430 = Symbol.valueOf("toptags_panel");
+    static final SimpleSymbol Lit3431 = Symbol.valueOf("select_all_toptag_c");
+    static final SimpleSymbol Lit3432 = Symbol.valueOf("copy_toptag_c");
+    static final SimpleSymbol Lit3433 = Symbol.valueOf("share_toptag_c");
+    static final SimpleSymbol Lit3434 = Symbol.valueOf("close_toptag_tool_box_c");
+    static final SimpleSymbol Lit3435 = Symbol.valueOf("AN_text_box");
+    static final SimpleSymbol Lit3436 = Symbol.valueOf("threshold_label");
+    static final SimpleSymbol Lit3437 = Symbol.valueOf("summary_label");
+    static final SimpleSymbol Lit3438 = Symbol.valueOf("analysis_label");
+    static final SimpleSymbol Lit3439 = Symbol.valueOf("back_c");
+    static final SimpleSymbol Lit3440 = Symbol.valueOf("UPGRADE_CARD");
+    static final SimpleSymbol Lit3441 = Symbol.valueOf("check_premium_card");
+    static final SimpleSymbol Lit3442 = Symbol.valueOf("RATE_CARD");
+    static final SimpleSymbol Lit3443 = Symbol.valueOf("SHARE_CARD");
+    static final SimpleSymbol Lit3444 = Symbol.valueOf("HOW_TO_USE_CARD");
+    static final SimpleSymbol Lit3445 = Symbol.valueOf("GET_GUIDE_CARD");
+    static final SimpleSymbol Lit3446 = Symbol.valueOf("POLICY_CARD");
+    static final SimpleSymbol Lit3447 = Symbol.valueOf("MESSAGE_CARD");
+    static final SimpleSymbol Lit3448 = Symbol.valueOf("MERCHANDISE_CARD");
+    static final SimpleSymbol Lit3449 = Symbol.valueOf("GET_15_MSG_CARD");
+    static final SimpleSymbol Lit3450 = Symbol.valueOf("PRO_MORE_CARD");
+    static final SimpleSymbol Lit3451 = Symbol.valueOf("checked_color_label");
+    static final SimpleSymbol Lit3452 = Symbol.valueOf("unchecked_color_label");
+    static final SimpleSymbol Lit3453 = Symbol.valueOf("pro_panel");
+    static final SimpleSymbol Lit3454 = Symbol.valueOf("UPGRADE_TO_PRO_CARD");
+    static final SimpleSymbol Lit3455 = Symbol.valueOf("MONTHLY_C");
+    static final SimpleSymbol Lit3456 = Symbol.valueOf("LIFETIME_C");
+    static final SimpleSymbol Lit3457 = Symbol.valueOf("MAY_BE_LATER_CARD");
+    static final SimpleSymbol Lit3458 = Symbol.valueOf("close_pro_c");
+    static final SimpleSymbol Lit3459 = Symbol.valueOf("tutorial_panel");
+    static final SimpleSymbol Lit3460 = Symbol.valueOf("com.google.appinventor.components.runtime.ViewPager");
+    static final SimpleSymbol Lit3461 = Symbol.valueOf("View_Pager1");
+    static final SimpleSymbol Lit3462 = Symbol.valueOf("close_tuto_c");
+    static final SimpleSymbol Lit3463 = Symbol.valueOf("com.google.appinventor.components.runtime.Web");
+    static final SimpleSymbol Lit3464 = Symbol.valueOf("MAIN_WEB");
+    static final SimpleSymbol Lit3465 = Symbol.valueOf("com.google.appinventor.components.runtime.Network");
+    static final SimpleSymbol Lit3466 = Symbol.valueOf("Network1");
+    static final SimpleSymbol Lit3467 = Symbol.valueOf("com.google.appinventor.components.runtime.Notifier");
+    static final SimpleSymbol Lit3468 = Symbol.valueOf("Notifier2");
+    static final SimpleSymbol Lit3469 = Symbol.valueOf("com.google.appinventor.components.runtime.TaifunBilling");
+    static final SimpleSymbol Lit3470 = Symbol.valueOf("TaifunBilling1");
+    static final SimpleSymbol Lit3471 = Symbol.valueOf("com.google.appinventor.components.runtime.TaifunTextbox");
+    static final SimpleSymbol Lit3472 = Symbol.valueOf("TaifunTextbox1");
+    static final SimpleSymbol Lit3473 = Symbol.valueOf("com.google.appinventor.components.runtime.Clock");
+    static final SimpleSymbol Lit3474 = Symbol.valueOf("status_color_and_card_size_clock");
+    static final SimpleSymbol Lit3475 = Symbol.valueOf("com.google.appinventor.components.runtime.JSON");
+    static final SimpleSymbol Lit3476 = Symbol.valueOf("JSON1");
+    static final SimpleSymbol Lit3477 = Symbol.valueOf("com.google.appinventor.components.runtime.TextTools");
+    static final SimpleSymbol Lit3478 = Symbol.valueOf("TextTools1");
+    static final SimpleSymbol Lit3479 = Symbol.valueOf("com.google.appinventor.components.runtime.ComponentFinder");
+    static final SimpleSymbol Lit3480 = Symbol.valueOf("ComponentFinder1");
+    static final SimpleSymbol Lit3481 = Symbol.valueOf("com.bravabex.pager.Pager");
+    static final SimpleSymbol Lit3482 = Symbol.valueOf("Pager1");
+    static final SimpleSymbol Lit3483 = Symbol.valueOf("initialize_clock");
+    static final SimpleSymbol Lit3484 = Symbol.valueOf("OnAppResume");
+    static final SimpleSymbol Lit3485 = Symbol.valueOf("GotReceivedShared");
+    static final SimpleSymbol Lit3486 = Symbol.valueOf("BackPressed");
+    static final SimpleSymbol Lit3487 = Symbol.valueOf("Initialize");
+    static final SimpleSymbol Lit3488 = Symbol.valueOf("Click");
+    static final SimpleSymbol Lit3489 = Symbol.valueOf("LostFocus");
+    static final SimpleSymbol Lit3490 = Symbol.valueOf("GotFocus");
+    static final SimpleSymbol Lit3491 = Symbol.valueOf("PageSelected");
+    static final SimpleSymbol Lit3492 = Symbol.valueOf("ItemSelected");
+    static final SimpleSymbol Lit3493 = Symbol.valueOf("GotText");
+    static final SimpleSymbol Lit3494 = Symbol.valueOf("GotCustomChooseDialog");
+    static final SimpleSymbol Lit3495 = Symbol.valueOf("CheckboxSelection");
+    static final SimpleSymbol Lit3496 = Symbol.valueOf("AfterChoosing");
+    static final SimpleSymbol Lit3497 = Symbol.valueOf("OnConnect");
+    static final SimpleSymbol Lit3498 = Symbol.valueOf("OnDisconnect");
+    static final SimpleSymbol Lit3499 = Symbol.valueOf("Timer");
+    static final SimpleSymbol Lit3500 = Symbol.valueOf("GotSubscriptionDetails");
+    static final SimpleSymbol Lit3501 = Symbol.valueOf("Acknowledged");
+    static final SimpleSymbol Lit3502 = Symbol.valueOf("GotPurchasedSubscriptions");
+    static final SimpleSymbol Lit3503 = Symbol.valueOf("PurchaseUpdated");
+    static final SimpleSymbol Lit3504 = Symbol.valueOf("SetupFinished");
+    static final SimpleSymbol Lit3505 = Symbol.valueOf("GotProductDetails");
+    static final SimpleSymbol Lit3506 = Symbol.valueOf("GotPurchasedProducts");
+    static final SimpleSymbol Lit3507 = Symbol.valueOf("ErrorOccurred");
+    static final SimpleSymbol Lit3508 = Symbol.valueOf("EnterPressed");
+    static final SimpleSymbol Lit3509 = Symbol.valueOf("OnPageChanged");
+    static final SimpleSymbol Lit3510 = Symbol.valueOf("Url");
+    static final SimpleSymbol Lit3511 = Symbol.valueOf("text");
+    static final SimpleSymbol Lit3512 = Symbol.valueOf("Get");
+    static final SimpleSymbol Lit3513 = Symbol.valueOf("boolean");
+    static final SimpleSymbol Lit3514 = Symbol.valueOf("Length");
+    static final SimpleSymbol Lit3515 = Symbol.valueOf("SetCurrentItemWithIndex");
+    static final SimpleSymbol Lit3516 = Symbol.valueOf("GetCurrentItem");
+    static final SimpleSymbol Lit3517 = Symbol.valueOf("DetectEnterKey");
+    static final SimpleSymbol Lit3518 = Symbol.valueOf("Create");
+    static final SimpleSymbol Lit3519 = Symbol.valueOf("CreateMenuItem");
+    static final SimpleSymbol Lit3520 = Symbol.valueOf("AddView");
+    static final SimpleSymbol Lit3521 = Symbol.valueOf("ShowAlert");
+    static final SimpleSymbol Lit3522 = Symbol.valueOf("TimerEnabled");
+    static final SimpleSymbol Lit3523 = Symbol.valueOf("SelectedItemId");
+    static final SimpleSymbol Lit3524 = Symbol.valueOf("number");
+    static final SimpleSymbol Lit3525 = Symbol.valueOf("Height");
+    static final SimpleSymbol Lit3526 = Symbol.valueOf("Hint");
+    static final SimpleSymbol Lit3527 = Symbol.valueOf("Text");
+    static final SimpleSymbol Lit3528 = Symbol.valueOf("TextColor");
+    static final SimpleSymbol Lit3529 = Symbol.valueOf("TimerInterval");
+    static final LList Lit3530 = types("text", "text");
+    static final LList Lit3531 = types("list", "number");
+    static final LList Lit3532 = types("list");
+    static final LList Lit3533 = types("text", "text", "number", "number", "number");
+    static final LList Lit3534 = types("any", "list");
+    static final LList Lit3535 = types("any", "any");
+    static final LList Lit3536 = types("list", "text");
+    static final LList Lit3537 = types("number");
+    static final LList Lit3538 = types("component");
+    static final LList Lit3539 = types("number", "text", "text");
+    static final LList Lit3540 = types("text");
+    static final LList Lit3541 = types("text", "number");
+    static final LList Lit3542 = types("any", "any", "any");
+    static final LList Lit3543 = types("any");
 
     public final Map<Symbol, Object> form$Mnenvironment = new LinkedHashMap<>();
     public final Map<Symbol, Object> global$Mnvar$Mnenvironment = new LinkedHashMap<>();
@@ -767,186 +772,189 @@ public class Screen1 extends Form implements Runnable {
             add$Mnto$Mncomponents.apply4(Lit3423, Lit3404, Lit3425, lambda$Fn225);
             add$Mnto$Mncomponents.apply4(Lit3423, Lit3404, Lit3426, lambda$Fn226);
             add$Mnto$Mncomponents.apply4(Lit3423, Lit3404, Lit3427, lambda$Fn227);
-            add$Mnto$Mncomponents.apply4(Lit3397, Lit3404, Lit3428, lambda$Fn228);
-            add$Mnto$Mncomponents.apply4(Lit3397, Lit3393, Lit3429, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3429, Lit3404, Lit3430, lambda$Fn229);
-            add$Mnto$Mncomponents.apply4(Lit3429, Lit3404, Lit3431, lambda$Fn230);
-            add$Mnto$Mncomponents.apply4(Lit3429, Lit3404, Lit3432, lambda$Fn231);
-            add$Mnto$Mncomponents.apply4(Lit3429, Lit3404, Lit3433, lambda$Fn232);
-            add$Mnto$Mncomponents.apply4(Lit3398, Lit3402, Lit3434, lambda$Fn233);
-            add$Mnto$Mncomponents.apply4(Lit3398, Lit3409, Lit3435, lambda$Fn234);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3436, lambda$Fn235);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3437, lambda$Fn236);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3438, lambda$Fn237);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3439, lambda$Fn238);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3440, lambda$Fn239);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3441, lambda$Fn240);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3442, lambda$Fn241);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3443, lambda$Fn242);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3444, lambda$Fn243);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3445, lambda$Fn244);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3446, lambda$Fn245);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3447, lambda$Fn246);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3409, Lit3448, lambda$Fn247);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3409, Lit3449, lambda$Fn248);
-            add$Mnto$Mncomponents.apply4(Lit3392, Lit3393, Lit3450, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3450, Lit3404, Lit3451, lambda$Fn249);
-            add$Mnto$Mncomponents.apply4(Lit3450, Lit3404, Lit3452, lambda$Fn250);
-            add$Mnto$Mncomponents.apply4(Lit3450, Lit3404, Lit3453, lambda$Fn251);
-            add$Mnto$Mncomponents.apply4(Lit3450, Lit3404, Lit3454, lambda$Fn252);
-            add$Mnto$Mncomponents.apply4(Lit3450, Lit3404, Lit3455, lambda$Fn253);
-            add$Mnto$Mncomponents.apply4(Lit3392, Lit3393, Lit3456, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3456, Lit3457, Lit3458, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3456, Lit3404, Lit3459, lambda$Fn254);
-            add$Mnto$Mncomponents.apply4(Lit3392, Lit3460, Lit3461, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3392, Lit3462, Lit3463, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3392, Lit3464, Lit3465, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3392, Lit3466, Lit3467, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3392, Lit3468, Lit3469, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3392, Lit3470, Lit3471, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3392, Lit3472, Lit3473, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3392, Lit3474, Lit3475, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3392, Lit3476, Lit3477, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3392, Lit3478, Lit3479, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3392, Lit3470, Lit3480, lambda$Fn255);
+            add$Mnto$Mncomponents.apply4(Lit3423, Lit3393, Lit3428, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3397, Lit3404, Lit3429, lambda$Fn228);
+            add$Mnto$Mncomponents.apply4(Lit3397, Lit3393, Lit3430, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3430, Lit3404, Lit3431, lambda$Fn229);
+            add$Mnto$Mncomponents.apply4(Lit3430, Lit3404, Lit3432, lambda$Fn230);
+            add$Mnto$Mncomponents.apply4(Lit3430, Lit3404, Lit3433, lambda$Fn231);
+            add$Mnto$Mncomponents.apply4(Lit3430, Lit3404, Lit3434, lambda$Fn232);
+            add$Mnto$Mncomponents.apply4(Lit3398, Lit3402, Lit3435, lambda$Fn233);
+            add$Mnto$Mncomponents.apply4(Lit3398, Lit3409, Lit3436, lambda$Fn234);
+            add$Mnto$Mncomponents.apply4(Lit3398, Lit3409, Lit3437, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3398, Lit3409, Lit3438, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3439, lambda$Fn235);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3440, lambda$Fn236);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3441, lambda$Fn237);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3442, lambda$Fn238);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3443, lambda$Fn239);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3444, lambda$Fn240);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3445, lambda$Fn241);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3446, lambda$Fn242);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3447, lambda$Fn243);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3448, lambda$Fn244);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3449, lambda$Fn245);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3404, Lit3450, lambda$Fn246);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3409, Lit3451, lambda$Fn247);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3409, Lit3452, lambda$Fn248);
+            add$Mnto$Mncomponents.apply4(Lit3392, Lit3393, Lit3453, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3453, Lit3404, Lit3454, lambda$Fn249);
+            add$Mnto$Mncomponents.apply4(Lit3453, Lit3404, Lit3455, lambda$Fn250);
+            add$Mnto$Mncomponents.apply4(Lit3453, Lit3404, Lit3456, lambda$Fn251);
+            add$Mnto$Mncomponents.apply4(Lit3453, Lit3404, Lit3457, lambda$Fn252);
+            add$Mnto$Mncomponents.apply4(Lit3453, Lit3404, Lit3458, lambda$Fn253);
+            add$Mnto$Mncomponents.apply4(Lit3392, Lit3393, Lit3459, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3459, Lit3460, Lit3461, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3459, Lit3404, Lit3462, lambda$Fn254);
+            add$Mnto$Mncomponents.apply4(Lit3392, Lit3463, Lit3464, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3392, Lit3465, Lit3466, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3392, Lit3467, Lit3468, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3392, Lit3469, Lit3470, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3392, Lit3471, Lit3472, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3392, Lit3473, Lit3474, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3392, Lit3475, Lit3476, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3392, Lit3477, Lit3478, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3392, Lit3479, Lit3480, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3392, Lit3481, Lit3482, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3392, Lit3473, Lit3483, lambda$Fn255);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3323, this.Screen1$OnAppResume);
-            add$Mnto$Mnevents.apply2(Lit3392, Lit3481);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3324, this.Screen1$GotReceivedShared);
-            add$Mnto$Mnevents.apply2(Lit3392, Lit3482);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3325, this.Screen1$BackPressed);
-            add$Mnto$Mnevents.apply2(Lit3392, Lit3483);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3326, this.Screen1$Initialize);
             add$Mnto$Mnevents.apply2(Lit3392, Lit3484);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3324, this.Screen1$GotReceivedShared);
+            add$Mnto$Mnevents.apply2(Lit3392, Lit3485);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3325, this.Screen1$BackPressed);
+            add$Mnto$Mnevents.apply2(Lit3392, Lit3486);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3326, this.Screen1$Initialize);
+            add$Mnto$Mnevents.apply2(Lit3392, Lit3487);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3327, this.UPGRADE_TO_PRO_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3451, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3454, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3328, this.MAY_BE_LATER_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3454, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3457, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3329, this.close_tuto_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3459, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3462, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3330, this.close_pro_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3455, Lit3485);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3331, this.LIFETIME_C$Click);
-            add$Mnto$Mnevents.apply2(Lit3453, Lit3485);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3332, this.MONTHLY_C$Click);
-            add$Mnto$Mnevents.apply2(Lit3452, Lit3485);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3333, this.back_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3436, Lit3485);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3334, this.close_tag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3419, Lit3485);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3335, this.share_tag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3418, Lit3485);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3336, this.copy_tag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3417, Lit3485);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3337, this.select_all_tag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3416, Lit3485);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3338, this.tags_text_box$LostFocus);
-            add$Mnto$Mnevents.apply2(Lit3403, Lit3486);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3339, this.tags_text_box$GotFocus);
-            add$Mnto$Mnevents.apply2(Lit3403, Lit3487);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3340, this.see_tutorial_m_card$Click);
-            add$Mnto$Mnevents.apply2(Lit3406, Lit3485);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3341, this.open_yt_mcard$Click);
-            add$Mnto$Mnevents.apply2(Lit3405, Lit3485);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3342, this.View_Pager1$PageSelected);
             add$Mnto$Mnevents.apply2(Lit3458, Lit3488);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3331, this.LIFETIME_C$Click);
+            add$Mnto$Mnevents.apply2(Lit3456, Lit3488);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3332, this.MONTHLY_C$Click);
+            add$Mnto$Mnevents.apply2(Lit3455, Lit3488);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3333, this.back_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3439, Lit3488);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3334, this.close_tag_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3419, Lit3488);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3335, this.share_tag_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3418, Lit3488);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3336, this.copy_tag_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3417, Lit3488);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3337, this.select_all_tag_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3416, Lit3488);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3338, this.tags_text_box$LostFocus);
+            add$Mnto$Mnevents.apply2(Lit3403, Lit3489);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3339, this.tags_text_box$GotFocus);
+            add$Mnto$Mnevents.apply2(Lit3403, Lit3490);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3340, this.see_tutorial_m_card$Click);
+            add$Mnto$Mnevents.apply2(Lit3406, Lit3488);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3341, this.open_yt_mcard$Click);
+            add$Mnto$Mnevents.apply2(Lit3405, Lit3488);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3342, this.View_Pager1$PageSelected);
+            add$Mnto$Mnevents.apply2(Lit3461, Lit3491);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3343, this.copy_title_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3411, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3411, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3344, this.share_title_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3412, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3412, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3345, this.copy_description_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3414, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3414, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3346, this.share_description_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3415, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3415, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3347, this.NO_OF_VIEWS_PRO$Click);
-            add$Mnto$Mnevents.apply2(Lit3407, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3407, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3348, this.close_keyword_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3427, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3427, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3349, this.share_keywords_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3426, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3426, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3350, this.copy_keyword_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3425, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3425, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3351, this.select_all_keyword_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3424, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3424, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3352, this.keyword_text_box$LostFocus);
-            add$Mnto$Mnevents.apply2(Lit3421, Lit3486);
+            add$Mnto$Mnevents.apply2(Lit3421, Lit3489);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3353, this.keyword_text_box$GotFocus);
-            add$Mnto$Mnevents.apply2(Lit3421, Lit3487);
+            add$Mnto$Mnevents.apply2(Lit3421, Lit3490);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3354, this.NO_OF_VIEWS_KYPRO$Click);
-            add$Mnto$Mnevents.apply2(Lit3422, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3422, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3355, this.check_premium_card$Click);
-            add$Mnto$Mnevents.apply2(Lit3438, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3441, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3356, this.UPGRADE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3437, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3440, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3357, this.AN_text_box$LostFocus);
-            add$Mnto$Mnevents.apply2(Lit3434, Lit3486);
+            add$Mnto$Mnevents.apply2(Lit3435, Lit3489);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3358, this.AN_text_box$GotFocus);
-            add$Mnto$Mnevents.apply2(Lit3434, Lit3487);
+            add$Mnto$Mnevents.apply2(Lit3435, Lit3490);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3359, this.PRO_MORE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3447, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3450, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3360, this.GET_GUIDE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3442, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3445, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3361, this.HOW_TO_USE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3441, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3444, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3362, this.RATE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3439, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3442, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3363, this.SHARE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3440, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3443, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3364, this.MESSAGE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3444, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3447, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3365, this.MERCHANDISE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3445, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3448, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3366, this.POLICY_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3443, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3446, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3367, this.close_toptag_tool_box_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3433, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3434, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3368, this.share_toptag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3432, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3433, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3369, this.copy_toptag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3431, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3432, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3370, this.select_all_toptag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3430, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3431, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3371, this.select_country_card$Click);
-            add$Mnto$Mnevents.apply2(Lit3428, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3429, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3372, this.GET_15_MSG_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3446, Lit3485);
+            add$Mnto$Mnevents.apply2(Lit3449, Lit3488);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3373, this.Bottom_Navigation1$ItemSelected);
-            add$Mnto$Mnevents.apply2(Lit3401, Lit3489);
+            add$Mnto$Mnevents.apply2(Lit3401, Lit3492);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3374, this.MAIN_WEB$GotText);
-            add$Mnto$Mnevents.apply2(Lit3461, Lit3490);
+            add$Mnto$Mnevents.apply2(Lit3464, Lit3493);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3375, this.Notifier2$GotCustomChooseDialog);
-            add$Mnto$Mnevents.apply2(Lit3465, Lit3491);
+            add$Mnto$Mnevents.apply2(Lit3468, Lit3494);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3376, this.Notifier2$CheckboxSelection);
-            add$Mnto$Mnevents.apply2(Lit3465, Lit3492);
+            add$Mnto$Mnevents.apply2(Lit3468, Lit3495);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3377, this.Notifier2$AfterChoosing);
-            add$Mnto$Mnevents.apply2(Lit3465, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3468, Lit3496);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3378, this.Network1$OnConnect);
-            add$Mnto$Mnevents.apply2(Lit3463, Lit3494);
+            add$Mnto$Mnevents.apply2(Lit3466, Lit3497);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3379, this.Network1$OnDisconnect);
-            add$Mnto$Mnevents.apply2(Lit3463, Lit3495);
+            add$Mnto$Mnevents.apply2(Lit3466, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3380, this.initialize_clock$Timer);
-            add$Mnto$Mnevents.apply2(Lit3480, Lit3496);
+            add$Mnto$Mnevents.apply2(Lit3483, Lit3499);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3381, this.TaifunBilling1$GotSubscriptionDetails);
-            add$Mnto$Mnevents.apply2(Lit3467, Lit3497);
+            add$Mnto$Mnevents.apply2(Lit3470, Lit3500);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3382, this.TaifunBilling1$Acknowledged);
-            add$Mnto$Mnevents.apply2(Lit3467, Lit3498);
+            add$Mnto$Mnevents.apply2(Lit3470, Lit3501);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3383, this.TaifunBilling1$GotPurchasedSubscriptions);
-            add$Mnto$Mnevents.apply2(Lit3467, Lit3499);
+            add$Mnto$Mnevents.apply2(Lit3470, Lit3502);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3384, this.TaifunBilling1$PurchaseUpdated);
-            add$Mnto$Mnevents.apply2(Lit3467, Lit3500);
+            add$Mnto$Mnevents.apply2(Lit3470, Lit3503);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3385, this.TaifunBilling1$SetupFinished);
-            add$Mnto$Mnevents.apply2(Lit3467, Lit3501);
+            add$Mnto$Mnevents.apply2(Lit3470, Lit3504);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3386, this.TaifunBilling1$GotProductDetails);
-            add$Mnto$Mnevents.apply2(Lit3467, Lit3502);
+            add$Mnto$Mnevents.apply2(Lit3470, Lit3505);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3387, this.TaifunBilling1$GotPurchasedProducts);
-            add$Mnto$Mnevents.apply2(Lit3467, Lit3503);
+            add$Mnto$Mnevents.apply2(Lit3470, Lit3506);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3388, this.TaifunBilling1$ErrorOccurred);
-            add$Mnto$Mnevents.apply2(Lit3467, Lit3504);
+            add$Mnto$Mnevents.apply2(Lit3470, Lit3507);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3389, this.TaifunTextbox1$EnterPressed);
-            add$Mnto$Mnevents.apply2(Lit3469, Lit3505);
+            add$Mnto$Mnevents.apply2(Lit3472, Lit3508);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3390, this.Pager1$OnPageChanged);
-            add$Mnto$Mnevents.apply2(Lit3479, Lit3506);
+            add$Mnto$Mnevents.apply2(Lit3482, Lit3509);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3391, this.status_color_and_card_size_clock$Timer);
-            add$Mnto$Mnevents.apply2(Lit3471, Lit3496);
+            add$Mnto$Mnevents.apply2(Lit3474, Lit3499);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3322, this.any$MakeroidCardView$Click);
         } catch (Throwable exception) {
             throw rethrow(exception);
@@ -1012,20 +1020,21 @@ public class Screen1 extends Form implements Runnable {
 
     /** The id in a video link: after "v=" in the long form, the last part of the path in the short one. */
     static Object videoIdOf(Object link) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(link, "v="), Lit3527, "contains") != Boolean.FALSE) {
-            Object query = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(link, "v="), Lit3527, "split"), 2L), Lit3528, "select list item");
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(query, "&"), Lit3527, "split"), Lit5), Lit3528, "select list item");
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(link, "v="), Lit3530, "contains") != Boolean.FALSE) {
+            Object query = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(link, "v="), Lit3530, "split"), 2L), Lit3531, "select list item");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(query, "&"), Lit3530, "split"), Lit5), Lit3531, "select list item");
         }
-        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(link, "/"), Lit3527, "split");
-        Object last = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit3529, "length of list")), Lit3528, "select list item");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(last, "?"), Lit3527, "split"), Lit5), Lit3528, "select list item");
+        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(link, "/"), Lit3530, "split");
+        Object last = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit3532, "length of list")), Lit3531, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(last, "?"), Lit3530, "split"), Lit5), Lit3531, "select list item");
     }
 
-    /** Asks the video-data service for the video whose link tags_text_box holds. */
-    Object requestVideo() throws Throwable {
-        Object id = videoIdOf(runtime.getProperty$1(Lit3403, Lit95));
-        runtime.setAndCoerceProperty$Ex(Lit3461, Lit3507, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3305, runtime.$Stthe$Mnnull$Mnvalue$St), "/videos?id=", id), Lit3508);
-        return runtime.callComponentMethod(Lit3461, Lit3509, LList.Empty, LList.Empty);
+    /** Asks the service at the path for the text of the box: /videos?id= takes the link's video id. */
+    Object request(String path, SimpleSymbol box) throws Throwable {
+        Object text = runtime.getProperty$1(box, Lit95);
+        Object value = path.equals("/videos?id=") ? videoIdOf(text) : Uri.encode(text.toString());
+        runtime.setAndCoerceProperty$Ex(Lit3464, Lit3510, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3305, runtime.$Stthe$Mnnull$Mnvalue$St), path, value), Lit3511);
+        return runtime.callComponentMethod(Lit3464, Lit3512, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1042,7 +1051,7 @@ public class Screen1 extends Form implements Runnable {
                 if (card == null) {
                     return Values.empty;
                 }
-                runtime.setAndCoerceProperty$Ex(card, Lit626, Boolean.FALSE, Lit3510);
+                runtime.setAndCoerceProperty$Ex(card, Lit626, Boolean.FALSE, Lit3513);
                 continue;
             }
             if (card == null) {
@@ -1052,13 +1061,22 @@ public class Screen1 extends Form implements Runnable {
                     addToFormEnvironment(Symbol.valueOf(iconPrefix + i), new MakeroidCardView((ComponentContainer) card));
                 }
             }
-            runtime.setAndCoerceProperty$Ex(card, Lit626, Boolean.TRUE, Lit3510);
-            runtime.setAndCoerceProperty$Ex(card, Lit95, items[i - 1], Lit3508);
+            runtime.setAndCoerceProperty$Ex(card, Lit626, Boolean.TRUE, Lit3513);
+            runtime.setAndCoerceProperty$Ex(card, Lit95, items[i - 1], Lit3511);
             Object iconCard = iconPrefix == null ? card : lookupInFormEnvironment(Symbol.valueOf(iconPrefix + i));
             Pair arguments;
             LList.chain4(arguments = LList.list1(iconSide), "check_box_outline_blank", runtime.getProperty$1(Lit78, Lit18), Lit29, Lit79);
-            runtime.callComponentTypeMethod(iconCard, Lit64, Lit76, arguments, Lit3530);
+            runtime.callComponentTypeMethod(iconCard, Lit64, Lit76, arguments, Lit3533);
         }
+    }
+
+    /** Applies the procedure to 1, 2, ... up to the length of what JSON1's cursor is on; returns the length. */
+    static long forEachNumber(ModuleMethod procedure) throws Throwable {
+        long count = ((Number) runtime.callComponentMethod(Lit881, Lit3514, LList.Empty, LList.Empty)).longValue();
+        for (long number = 1; number <= count; number++) {
+            procedure.apply1(number);
+        }
+        return count;
     }
 
     /**
@@ -1068,9 +1086,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static void toggle(Symbol list, Symbol selection, ModuleMethod add, ModuleMethod remove) throws Throwable {
         for (Object item : runtime.items(runtime.lookupGlobalVarInCurrentFormEnvironment(list, runtime.$Stthe$Mnnull$Mnvalue$St))) {
-            Object selected = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selection, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit3527, "split");
-            Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, selected), Lit3531, "index in list");
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(index, Lit226), Lit3532, "=") != Boolean.FALSE) {
+            Object selected = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selection, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit3530, "split");
+            Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, selected), Lit3534, "index in list");
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(index, Lit226), Lit3535, "=") != Boolean.FALSE) {
                 remove.apply1(item);
             } else {
                 add.apply1(item);
@@ -1085,8 +1103,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object selectAll(Symbol list, Symbol selection, ModuleMethod check, ModuleMethod uncheck) throws Throwable {
         Object items = runtime.lookupGlobalVarInCurrentFormEnvironment(list, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object all = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(items, ", "), Lit3533, "join with separator");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selection, runtime.$Stthe$Mnnull$Mnvalue$St), all), Lit3532, "=") != Boolean.FALSE) {
+        Object all = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(items, ", "), Lit3536, "join with separator");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selection, runtime.$Stthe$Mnnull$Mnvalue$St), all), Lit3535, "=") != Boolean.FALSE) {
             runtime.yailForEach(uncheck, items);
             return runtime.addGlobalVarToCurrentFormEnvironment(selection, "");
         }
@@ -1116,7 +1134,7 @@ public class Screen1 extends Form implements Runnable {
         if (Screen1$frame2.lambda18() != Boolean.FALSE) {
             toggle(Lit650, Lit658, frame.proc$Fn19, frame.proc$Fn23);
         }
-        if (runtime.getProperty$1(Lit3429, Lit626) != Boolean.FALSE) {
+        if (runtime.getProperty$1(Lit3430, Lit626) != Boolean.FALSE) {
             toggle(Lit668, Lit621, frame.proc$Fn20, frame.proc$Fn21);
         }
         return Values.empty;
@@ -1127,35 +1145,35 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Screen1$GotReceivedShared(Object $type, Object $value) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit3403, Lit95, $value, Lit3508);
-        runtime.callComponentMethod(Lit3479, Lit3511, LList.list1(Lit5), Lit3534);
-        return requestVideo();
+        runtime.setAndCoerceProperty$Ex(Lit3403, Lit95, $value, Lit3511);
+        runtime.callComponentMethod(Lit3482, Lit3515, LList.list1(Lit5), Lit3537);
+        return request("/videos?id=", Lit3403);
     }
 
     public Object Screen1$BackPressed() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit3479, Lit3512, LList.Empty, LList.Empty), Lit5), Lit3532, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit3482, Lit3516, LList.Empty, LList.Empty), Lit5), Lit3535, "=") != Boolean.FALSE) {
             finish();
             return Values.empty;
         }
-        return runtime.callComponentMethod(Lit3479, Lit3511, LList.list1(Lit5), Lit3534);
+        return runtime.callComponentMethod(Lit3482, Lit3515, LList.list1(Lit5), Lit3537);
     }
 
     public Object Screen1$Initialize() throws Throwable {
-        runtime.callComponentMethod(Lit3469, Lit3513, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3403)), Lit3535);
-        runtime.callComponentMethod(Lit3469, Lit3513, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3421)), Lit3535);
-        runtime.callComponentMethod(Lit3469, Lit3513, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3434)), Lit3535);
-        runtime.callComponentMethod(Lit3479, Lit3514, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3394)), Lit3535);
-        runtime.callComponentMethod(Lit3401, Lit3515, LList.list3(1L, "Tags", "tag"), Lit3536);
-        runtime.callComponentMethod(Lit3479, Lit3516, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3395)), Lit3535);
-        runtime.callComponentMethod(Lit3401, Lit3515, LList.list3(2L, "Keywords", "key"), Lit3536);
-        runtime.callComponentMethod(Lit3479, Lit3516, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3396)), Lit3535);
-        runtime.callComponentMethod(Lit3401, Lit3515, LList.list3(3L, "Top tags", "trending_up"), Lit3536);
-        runtime.callComponentMethod(Lit3479, Lit3516, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3397)), Lit3535);
-        runtime.callComponentMethod(Lit3401, Lit3515, LList.list3(4L, "Analysis", "insights"), Lit3536);
-        runtime.callComponentMethod(Lit3479, Lit3516, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3398)), Lit3535);
-        runtime.callComponentMethod(Lit3401, Lit3515, LList.list3(5L, "More", "more_horiz"), Lit3536);
-        runtime.callComponentMethod(Lit3479, Lit3516, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3399)), Lit3535);
-        return runtime.callComponentMethod(Lit3479, Lit3511, LList.list1(Lit5), Lit3534);
+        runtime.callComponentMethod(Lit3472, Lit3517, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3403)), Lit3538);
+        runtime.callComponentMethod(Lit3472, Lit3517, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3421)), Lit3538);
+        runtime.callComponentMethod(Lit3472, Lit3517, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3435)), Lit3538);
+        runtime.callComponentMethod(Lit3482, Lit3518, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3394)), Lit3538);
+        runtime.callComponentMethod(Lit3401, Lit3519, LList.list3(1L, "Tags", "tag"), Lit3539);
+        runtime.callComponentMethod(Lit3482, Lit3520, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3395)), Lit3538);
+        runtime.callComponentMethod(Lit3401, Lit3519, LList.list3(2L, "Keywords", "key"), Lit3539);
+        runtime.callComponentMethod(Lit3482, Lit3520, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3396)), Lit3538);
+        runtime.callComponentMethod(Lit3401, Lit3519, LList.list3(3L, "Top tags", "trending_up"), Lit3539);
+        runtime.callComponentMethod(Lit3482, Lit3520, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3397)), Lit3538);
+        runtime.callComponentMethod(Lit3401, Lit3519, LList.list3(4L, "Analysis", "insights"), Lit3539);
+        runtime.callComponentMethod(Lit3482, Lit3520, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3398)), Lit3538);
+        runtime.callComponentMethod(Lit3401, Lit3519, LList.list3(5L, "More", "more_horiz"), Lit3539);
+        runtime.callComponentMethod(Lit3482, Lit3520, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3399)), Lit3538);
+        return runtime.callComponentMethod(Lit3482, Lit3515, LList.list1(Lit5), Lit3537);
     }
 
     public Object UPGRADE_TO_PRO_CARD$Click() throws Throwable {
@@ -1183,11 +1201,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object back_c$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit3479, Lit3511, LList.list1(Lit5), Lit3534);
+        return runtime.callComponentMethod(Lit3482, Lit3515, LList.list1(Lit5), Lit3537);
     }
 
     public Object close_tag_c$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit625, Lit626, Boolean.FALSE, Lit3510);
+        return runtime.setAndCoerceProperty$Ex(Lit625, Lit626, Boolean.FALSE, Lit3513);
     }
 
     public Object share_tag_c$Click() throws Throwable {
@@ -1243,7 +1261,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object close_keyword_c$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit9, Lit626, Boolean.FALSE, Lit3513);
     }
 
     public Object share_keywords_c$Click() throws Throwable {
@@ -1345,32 +1363,75 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Bottom_Navigation1$ItemSelected(Object $id, Object $title) throws Throwable {
-        return runtime.callComponentMethod(Lit3479, Lit3511, LList.list1($id), Lit3534);
+        return runtime.callComponentMethod(Lit3482, Lit3515, LList.list1($id), Lit3537);
     }
 
     public Object MAIN_WEB$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         Screen1$frame13 frame = new Screen1$frame13();
         frame.$responseContent = $responseContent;
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/videos?"), Lit3527, "contains") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, 200L), Lit3532, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit3465, Lit3517, LList.list1("Video not found"), Lit3537);
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/videos?"), Lit3530, "contains") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, 200L), Lit3535, "=") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit3468, Lit3521, LList.list1("Video not found"), Lit3540);
             }
-            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3537);
-            runtime.callComponentMethod(Lit881, Lit885, LList.list1("items"), Lit3537);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit881, Lit3518, LList.Empty, LList.Empty), Lit29), Lit3532, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit3465, Lit3517, LList.list1("Video not found"), Lit3537);
+            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3540);
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("items"), Lit3540);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit881, Lit3514, LList.Empty, LList.Empty), Lit29), Lit3535, "=") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit3468, Lit3521, LList.list1("Video not found"), Lit3540);
             }
             runtime.addGlobalVarToCurrentFormEnvironment(Lit880, lambda$Fn3);
             frame.lambda$Fn1091.apply1(Lit5);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit631, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit638, "");
-            runtime.callComponentMethod(Lit881, Lit885, LList.list1("tags"), Lit3537);
-            long count = ((Number) runtime.callComponentMethod(Lit881, Lit3518, LList.Empty, LList.Empty)).longValue();
-            for (long number = 1; number <= count; number++) {
-                lambda$Fn1090.apply1(number);
-            }
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("tags"), Lit3540);
+            forEachNumber(lambda$Fn1090);
             showResultCards(Lit3420, "cancel", null, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St), "right");
-            return runtime.setAndCoerceProperty$Ex(Lit625, Lit626, Boolean.TRUE, Lit3510);
+            return runtime.setAndCoerceProperty$Ex(Lit625, Lit626, Boolean.TRUE, Lit3513);
+        }
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/suggest?"), Lit3530, "contains") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3540);
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("suggestions"), Lit3540);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit881, Lit3514, LList.Empty, LList.Empty), Lit29), Lit3535, "=") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit3468, Lit3521, LList.list1("Nothing found"), Lit3540);
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit650, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit658, "");
+            forEachNumber(lambda$Fn1091);
+            showResultCards(Lit3428, "KYC", "KYB", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St), "left");
+            return runtime.setAndCoerceProperty$Ex(Lit9, Lit626, Boolean.TRUE, Lit3513);
+        }
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/keyword?"), Lit3530, "contains") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, 200L), Lit3535, "=") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit3468, Lit3521, LList.list1("Nothing found"), Lit3540);
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit777, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit841, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit622, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit746, Lit226);
+            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3540);
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("data"), Lit3540);
+            runtime.callComponentMethod(Lit881, Lit3176, LList.list2("trend", Lit5), Lit3541);
+            long months = forEachNumber(lambda$Fn1094);
+            for (long number = 1; number <= months; number++) {
+                lambda$Fn1098.apply1(number);
+            }
+            frame.$sv_summary = Lit226;
+            runtime.yailForEach(frame.proc$Fn1094, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit777, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.yailForEach(lambda$Fn1099, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit777, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Object summary;
+            if (frame.lambda$Fn1095.apply0() != Boolean.FALSE) {
+                summary = "Few searches: no month above the threshold";
+            } else if (frame.lambda$Fn1096.apply0() != Boolean.FALSE) {
+                summary = "Many searches: every month of the year above the threshold";
+            } else {
+                summary = strings.stringAppend("Many searches in ", frame.$sv_summary, " of ", months, " months");
+            }
+            runtime.setAndCoerceProperty$Ex(Lit3437, Lit95, strings.stringAppend(summary, "; months with no searches: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit746, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3511);
+            StringBuilder lines = new StringBuilder();
+            for (long number = 1; number <= months; number++) {
+                lines.append(number > 1 ? "\n" : "").append(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit841, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit3531, "select list item"))
+                        .append(": ").append(runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit777, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit3531, "select list item")));
+            }
+            return runtime.setAndCoerceProperty$Ex(Lit3438, Lit95, lines.toString(), Lit3511);
         }
         return Values.empty;
     }
@@ -1396,10 +1457,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object initialize_clock$Timer() throws Throwable {
-        runtime.yailForEach(lambda$Fn1107, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3408), runtime.lookupInCurrentFormEnvironment(Lit3423), runtime.lookupInCurrentFormEnvironment(Lit3429)), Lit3538, "make a list"));
-        runtime.yailForEach(lambda$Fn1108, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3450)), Lit3539, "make a list"));
-        runtime.yailForEach(lambda$Fn1109, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3456)), Lit3539, "make a list"));
-        return runtime.setAndCoerceProperty$Ex(Lit3480, Lit3519, Boolean.FALSE, Lit3510);
+        runtime.yailForEach(lambda$Fn1107, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3408), runtime.lookupInCurrentFormEnvironment(Lit3423), runtime.lookupInCurrentFormEnvironment(Lit3430)), Lit3542, "make a list"));
+        runtime.yailForEach(lambda$Fn1108, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3453)), Lit3543, "make a list"));
+        runtime.yailForEach(lambda$Fn1109, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3459)), Lit3543, "make a list"));
+        return runtime.setAndCoerceProperty$Ex(Lit3483, Lit3522, Boolean.FALSE, Lit3513);
     }
 
     public Object TaifunBilling1$GotSubscriptionDetails(Object $productId, Object $title, Object $description, Object $price, Object $priceAmountMicros) throws Throwable {
@@ -1436,13 +1497,16 @@ public class Screen1 extends Form implements Runnable {
 
     public Object TaifunTextbox1$EnterPressed(Object $textbox) throws Throwable {
         if ($textbox == runtime.lookupInCurrentFormEnvironment(Lit3403)) {
-            return requestVideo();
+            return request("/videos?id=", Lit3403);
         }
-        return Values.empty;
+        if ($textbox == runtime.lookupInCurrentFormEnvironment(Lit3421)) {
+            return request("/suggest?q=", Lit3421);
+        }
+        return request("/keyword?q=", Lit3435);
     }
 
     public Object Pager1$OnPageChanged(Object $index) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3401, Lit3520, $index, Lit3521);
+        return runtime.setAndCoerceProperty$Ex(Lit3401, Lit3523, $index, Lit3524);
     }
 
     public Object status_color_and_card_size_clock$Timer() throws Throwable {
@@ -1457,9 +1521,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda3(Object $snippet, Object $number) throws Throwable {
-        runtime.callComponentMethod(Lit881, Lit882, LList.list1($snippet), Lit3537);
-        runtime.setAndCoerceProperty$Ex(Lit3410, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("title"), Lit3537), Lit3508);
-        return runtime.setAndCoerceProperty$Ex(Lit3413, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("description"), Lit3537), Lit3508);
+        runtime.callComponentMethod(Lit881, Lit882, LList.list1($snippet), Lit3540);
+        runtime.setAndCoerceProperty$Ex(Lit3410, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("title"), Lit3540), Lit3511);
+        return runtime.setAndCoerceProperty$Ex(Lit3413, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("description"), Lit3540), Lit3511);
     }
 
     static Object lambda7() { return Values.empty; }
@@ -1590,191 +1654,191 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda207() { return Values.empty; }
     static Object lambda208() { return Values.empty; }
     static Object lambda209() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3394, Lit3522, Long.valueOf(-2), Lit3521);
+        return runtime.setAndCoerceProperty$Ex(Lit3394, Lit3525, Long.valueOf(-2), Lit3524);
     }
 
     static Object lambda210() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3403, Lit3523, "Video link", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3403, Lit3526, "Video link", Lit3511);
     }
 
     static Object lambda211() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3405, Lit3524, "Open video app", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3405, Lit3527, "Open video app", Lit3511);
     }
 
     static Object lambda212() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3406, Lit3524, "How to use", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3406, Lit3527, "How to use", Lit3511);
     }
 
     static Object lambda213() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3407, Lit3524, "Views (Pro)", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3407, Lit3527, "Views (Pro)", Lit3511);
     }
 
     static Object lambda214() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3411, Lit3524, "Copy title", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3411, Lit3527, "Copy title", Lit3511);
     }
 
     static Object lambda215() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3412, Lit3524, "Share title", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3412, Lit3527, "Share title", Lit3511);
     }
 
     static Object lambda216() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3414, Lit3524, "Copy description", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3414, Lit3527, "Copy description", Lit3511);
     }
 
     static Object lambda217() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3415, Lit3524, "Share description", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3415, Lit3527, "Share description", Lit3511);
     }
 
     static Object lambda218() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3416, Lit3524, "Select all", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3416, Lit3527, "Select all", Lit3511);
     }
 
     static Object lambda219() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3417, Lit3524, "Copy tags", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3417, Lit3527, "Copy tags", Lit3511);
     }
 
     static Object lambda220() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3418, Lit3524, "Share tags", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3418, Lit3527, "Share tags", Lit3511);
     }
 
     static Object lambda221() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3419, Lit3524, "Close", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3419, Lit3527, "Close", Lit3511);
     }
 
     static Object lambda222() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3421, Lit3523, "Keyword", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3421, Lit3526, "Keyword", Lit3511);
     }
 
     static Object lambda223() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3422, Lit3524, "Views (Pro)", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3422, Lit3527, "Views (Pro)", Lit3511);
     }
 
     static Object lambda224() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3424, Lit3524, "Select all", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3424, Lit3527, "Select all", Lit3511);
     }
 
     static Object lambda225() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3425, Lit3524, "Copy keywords", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3425, Lit3527, "Copy keywords", Lit3511);
     }
 
     static Object lambda226() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3426, Lit3524, "Share keywords", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3426, Lit3527, "Share keywords", Lit3511);
     }
 
     static Object lambda227() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3427, Lit3524, "Close", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3427, Lit3527, "Close", Lit3511);
     }
 
     static Object lambda228() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3428, Lit3524, "Choose country", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3429, Lit3527, "Choose country", Lit3511);
     }
 
     static Object lambda229() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3430, Lit3524, "Select all", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3431, Lit3527, "Select all", Lit3511);
     }
 
     static Object lambda230() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3431, Lit3524, "Copy top tags", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3432, Lit3527, "Copy top tags", Lit3511);
     }
 
     static Object lambda231() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3432, Lit3524, "Share top tags", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3433, Lit3527, "Share top tags", Lit3511);
     }
 
     static Object lambda232() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3433, Lit3524, "Close", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3434, Lit3527, "Close", Lit3511);
     }
 
     static Object lambda233() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3434, Lit3523, "Keyword to analyse", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3435, Lit3526, "Keyword to analyse", Lit3511);
     }
 
     static Object lambda234() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3435, Lit3524, "50 K", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3436, Lit3527, "50 K", Lit3511);
     }
 
     static Object lambda235() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3436, Lit3524, "Back", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3439, Lit3527, "Back", Lit3511);
     }
 
     static Object lambda236() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3437, Lit3524, "Upgrade", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3440, Lit3527, "Upgrade", Lit3511);
     }
 
     static Object lambda237() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3438, Lit3524, "Check premium", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3441, Lit3527, "Check premium", Lit3511);
     }
 
     static Object lambda238() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3439, Lit3524, "Rate", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3442, Lit3527, "Rate", Lit3511);
     }
 
     static Object lambda239() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3440, Lit3524, "Share app", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3443, Lit3527, "Share app", Lit3511);
     }
 
     static Object lambda240() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3441, Lit3524, "How to use", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3444, Lit3527, "How to use", Lit3511);
     }
 
     static Object lambda241() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3442, Lit3524, "Guide", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3445, Lit3527, "Guide", Lit3511);
     }
 
     static Object lambda242() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3443, Lit3524, "Policy", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3446, Lit3527, "Policy", Lit3511);
     }
 
     static Object lambda243() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3444, Lit3524, "Message", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3447, Lit3527, "Message", Lit3511);
     }
 
     static Object lambda244() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3445, Lit3524, "Merchandise", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3448, Lit3527, "Merchandise", Lit3511);
     }
 
     static Object lambda245() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3446, Lit3524, "Get 15", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3449, Lit3527, "Get 15", Lit3511);
     }
 
     static Object lambda246() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3447, Lit3524, "Pro", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3450, Lit3527, "Pro", Lit3511);
     }
 
     static Object lambda247() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3448, Lit3525, Long.valueOf(0xFF1E88E5L), Lit3521);
+        return runtime.setAndCoerceProperty$Ex(Lit3451, Lit3528, Long.valueOf(0xFF1E88E5L), Lit3524);
     }
 
     static Object lambda248() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3449, Lit3525, Long.valueOf(0xFF9E9E9EL), Lit3521);
+        return runtime.setAndCoerceProperty$Ex(Lit3452, Lit3528, Long.valueOf(0xFF9E9E9EL), Lit3524);
     }
 
     static Object lambda249() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3451, Lit3524, "Upgrade to Pro", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3454, Lit3527, "Upgrade to Pro", Lit3511);
     }
 
     static Object lambda250() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3452, Lit3524, "Monthly", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3455, Lit3527, "Monthly", Lit3511);
     }
 
     static Object lambda251() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3453, Lit3524, "Lifetime", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3456, Lit3527, "Lifetime", Lit3511);
     }
 
     static Object lambda252() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3454, Lit3524, "Maybe later", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3457, Lit3527, "Maybe later", Lit3511);
     }
 
     static Object lambda253() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3455, Lit3524, "Close", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3458, Lit3527, "Close", Lit3511);
     }
 
     static Object lambda254() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3459, Lit3524, "Close", Lit3508);
+        return runtime.setAndCoerceProperty$Ex(Lit3462, Lit3527, "Close", Lit3511);
     }
 
     static Object lambda255() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3480, Lit3526, 10L, Lit3521);
+        return runtime.setAndCoerceProperty$Ex(Lit3483, Lit3529, 10L, Lit3524);
     }
 
     static Object lambda256() { return Values.empty; }
@@ -1993,17 +2057,17 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda469() { return Values.empty; }
     static Object lambda470() { return Values.empty; }
     static Object lambda471proc(Object $item) throws Throwable {
-        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3531, "index in list")), Lit3527, "join")), Lit3537);
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3534, "index in list")), Lit3530, "join")), Lit3540);
         Pair arguments;
         LList.chain4(arguments = LList.list1("right"), "check_box", runtime.getProperty$1(Lit129, Lit18), Lit29, Lit79);
-        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3530);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3533);
     }
 
     static Object lambda472proc(Object $item) throws Throwable {
-        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3531, "index in list")), Lit3527, "join")), Lit3537);
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3534, "index in list")), Lit3530, "join")), Lit3540);
         Pair arguments;
         LList.chain4(arguments = LList.list1("right"), "check_box_outline_blank", runtime.getProperty$1(Lit78, Lit18), Lit29, Lit79);
-        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3530);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3533);
     }
 
     static Object lambda473() { return Values.empty; }
@@ -2171,17 +2235,17 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda635() { return Values.empty; }
     static Object lambda636() { return Values.empty; }
     static Object lambda637proc(Object $item) throws Throwable {
-        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3531, "index in list")), Lit3527, "join")), Lit3537);
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3534, "index in list")), Lit3530, "join")), Lit3540);
         Pair arguments;
         LList.chain4(arguments = LList.list1("left"), "check_box", runtime.getProperty$1(Lit129, Lit18), Lit29, Lit79);
-        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3530);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3533);
     }
 
     static Object lambda638proc(Object $item) throws Throwable {
-        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3531, "index in list")), Lit3527, "join")), Lit3537);
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3534, "index in list")), Lit3530, "join")), Lit3540);
         Pair arguments;
         LList.chain4(arguments = LList.list1("left"), "check_box_outline_blank", runtime.getProperty$1(Lit78, Lit18), Lit29, Lit79);
-        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3530);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3533);
     }
 
     static Object lambda639() { return Values.empty; }
@@ -2640,15 +2704,15 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda1105() { return Values.empty; }
     static Object lambda1106() { return Values.empty; }
     static Object lambda1107proc(Object $panel) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3510);
+        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3513);
     }
 
     static Object lambda1108proc(Object $panel) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3510);
+        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3513);
     }
 
     static Object lambda1109proc(Object $panel) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3510);
+        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3513);
     }
 
     static Object lambda1110() { return Values.empty; }
