@@ -2,6 +2,8 @@ package io.zaldatec.console22sat.YouTags_Pro;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -31,13 +33,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The device for the README's start command: Robolectric launches Screen1, applies the actions in
  * the system property "actions" (separated by ';'), and after the start and each action prints the
  * visible components (name, type, text) and writes target/screen-N.png. Actions:
  * click:NAME, click:NAME:TEXT (the part of NAME that shows TEXT), type:NAME=TEXT, enter:NAME,
- * share:TEXT, back, swipe:left, swipe:right.
+ * share:TEXT, choose:ITEM (in the open chooser), back, swipe:left, swipe:right.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +93,16 @@ public class Device {
             case "share":
                 controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, argument));
                 break;
+            case "choose": {
+                android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+                CharSequence[] items = shadowOf(dialog).getItems();
+                for (int i = 0; i < items.length; i++) {
+                    if (items[i].toString().equals(argument)) {
+                        shadowOf(dialog).clickOnItem(i);
+                    }
+                }
+                break;
+            }
             case "back":
                 screen.onBackPressed();
                 break;
@@ -170,5 +184,21 @@ public class Device {
             }
         }
         System.out.println("-> " + file);
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard.hasPrimaryClip()) {
+            System.out.println("clipboard: " + clipboard.getPrimaryClip().getItemAt(0).getText());
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
+        for (Intent intent = shadowOf(screen).getNextStartedActivity(); intent != null; intent = shadowOf(screen).getNextStartedActivity()) {
+            Intent shown = intent.hasExtra(Intent.EXTRA_INTENT) ? (Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+            System.out.println("intent: " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : shown.getStringExtra(Intent.EXTRA_TEXT)));
+        }
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog: " + (dialog instanceof android.app.AlertDialog ? shadowOf((android.app.AlertDialog) dialog).getTitle() + " " + shadowOf((android.app.AlertDialog) dialog).getMessage() : dialog));
+        }
     }
 }
