@@ -214,249 +214,258 @@ public class Screen1 extends Form implements Runnable {
     static final LList Lit3304 = types("number", "number");
     static final SimpleSymbol Lit3305 = Symbol.valueOf("g$COUNTRIES");
     static final SimpleSymbol Lit3306 = Symbol.valueOf("g$COUNTRY");
-    static final SimpleSymbol Lit3307 = Symbol.valueOf("g$SERVICE");
-    static final SimpleSymbol Lit3308 = Symbol.valueOf("get-simple-name");
-    static final SimpleSymbol Lit3309 = Symbol.valueOf("android-log-form");
-    static final SimpleSymbol Lit3310 = Symbol.valueOf("add-to-form-environment");
-    static final SimpleSymbol Lit3311 = Symbol.valueOf("lookup-in-form-environment");
-    static final SimpleSymbol Lit3312 = Symbol.valueOf("is-bound-in-form-environment");
-    static final SimpleSymbol Lit3313 = Symbol.valueOf("add-to-global-var-environment");
-    static final SimpleSymbol Lit3314 = Symbol.valueOf("add-to-events");
-    static final SimpleSymbol Lit3315 = Symbol.valueOf("add-to-components");
-    static final SimpleSymbol Lit3316 = Symbol.valueOf("add-to-global-vars");
-    static final SimpleSymbol Lit3317 = Symbol.valueOf("add-to-form-do-after-creation");
-    static final SimpleSymbol Lit3318 = Symbol.valueOf("send-error");
-    static final SimpleSymbol Lit3319 = Symbol.valueOf("process-exception");
-    static final SimpleSymbol Lit3320 = Symbol.valueOf("dispatchEvent");
-    static final SimpleSymbol Lit3321 = Symbol.valueOf("dispatchGenericEvent");
-    static final SimpleSymbol Lit3322 = Symbol.valueOf("lookup-handler");
-    static final SimpleSymbol Lit3323 = Symbol.valueOf("$define");
-    static final SimpleSymbol Lit3324 = Symbol.valueOf("any$MakeroidCardView$Click");
-    static final SimpleSymbol Lit3325 = Symbol.valueOf("Screen1$OnAppResume");
-    static final SimpleSymbol Lit3326 = Symbol.valueOf("Screen1$GotReceivedShared");
-    static final SimpleSymbol Lit3327 = Symbol.valueOf("Screen1$BackPressed");
-    static final SimpleSymbol Lit3328 = Symbol.valueOf("Screen1$Initialize");
-    static final SimpleSymbol Lit3329 = Symbol.valueOf("UPGRADE_TO_PRO_CARD$Click");
-    static final SimpleSymbol Lit3330 = Symbol.valueOf("MAY_BE_LATER_CARD$Click");
-    static final SimpleSymbol Lit3331 = Symbol.valueOf("close_tuto_c$Click");
-    static final SimpleSymbol Lit3332 = Symbol.valueOf("close_pro_c$Click");
-    static final SimpleSymbol Lit3333 = Symbol.valueOf("LIFETIME_C$Click");
-    static final SimpleSymbol Lit3334 = Symbol.valueOf("MONTHLY_C$Click");
-    static final SimpleSymbol Lit3335 = Symbol.valueOf("back_c$Click");
-    static final SimpleSymbol Lit3336 = Symbol.valueOf("close_tag_c$Click");
-    static final SimpleSymbol Lit3337 = Symbol.valueOf("share_tag_c$Click");
-    static final SimpleSymbol Lit3338 = Symbol.valueOf("copy_tag_c$Click");
-    static final SimpleSymbol Lit3339 = Symbol.valueOf("select_all_tag_c$Click");
-    static final SimpleSymbol Lit3340 = Symbol.valueOf("tags_text_box$LostFocus");
-    static final SimpleSymbol Lit3341 = Symbol.valueOf("tags_text_box$GotFocus");
-    static final SimpleSymbol Lit3342 = Symbol.valueOf("see_tutorial_m_card$Click");
-    static final SimpleSymbol Lit3343 = Symbol.valueOf("open_yt_mcard$Click");
-    static final SimpleSymbol Lit3344 = Symbol.valueOf("View_Pager1$PageSelected");
-    static final SimpleSymbol Lit3345 = Symbol.valueOf("copy_title_c$Click");
-    static final SimpleSymbol Lit3346 = Symbol.valueOf("share_title_c$Click");
-    static final SimpleSymbol Lit3347 = Symbol.valueOf("copy_description_c$Click");
-    static final SimpleSymbol Lit3348 = Symbol.valueOf("share_description_c$Click");
-    static final SimpleSymbol Lit3349 = Symbol.valueOf("NO_OF_VIEWS_PRO$Click");
-    static final SimpleSymbol Lit3350 = Symbol.valueOf("close_keyword_c$Click");
-    static final SimpleSymbol Lit3351 = Symbol.valueOf("share_keywords_c$Click");
-    static final SimpleSymbol Lit3352 = Symbol.valueOf("copy_keyword_c$Click");
-    static final SimpleSymbol Lit3353 = Symbol.valueOf("select_all_keyword_c$Click");
-    static final SimpleSymbol Lit3354 = Symbol.valueOf("keyword_text_box$LostFocus");
-    static final SimpleSymbol Lit3355 = Symbol.valueOf("keyword_text_box$GotFocus");
-    static final SimpleSymbol Lit3356 = Symbol.valueOf("NO_OF_VIEWS_KYPRO$Click");
-    static final SimpleSymbol Lit3357 = Symbol.valueOf("check_premium_card$Click");
-    static final SimpleSymbol Lit3358 = Symbol.valueOf("UPGRADE_CARD$Click");
-    static final SimpleSymbol Lit3359 = Symbol.valueOf("AN_text_box$LostFocus");
-    static final SimpleSymbol Lit3360 = Symbol.valueOf("AN_text_box$GotFocus");
-    static final SimpleSymbol Lit3361 = Symbol.valueOf("PRO_MORE_CARD$Click");
-    static final SimpleSymbol Lit3362 = Symbol.valueOf("GET_GUIDE_CARD$Click");
-    static final SimpleSymbol Lit3363 = Symbol.valueOf("HOW_TO_USE_CARD$Click");
-    static final SimpleSymbol Lit3364 = Symbol.valueOf("RATE_CARD$Click");
-    static final SimpleSymbol Lit3365 = Symbol.valueOf("SHARE_CARD$Click");
-    static final SimpleSymbol Lit3366 = Symbol.valueOf("MESSAGE_CARD$Click");
-    static final SimpleSymbol Lit3367 = Symbol.valueOf("MERCHANDISE_CARD$Click");
-    static final SimpleSymbol Lit3368 = Symbol.valueOf("POLICY_CARD$Click");
-    static final SimpleSymbol Lit3369 = Symbol.valueOf("close_toptag_tool_box_c$Click");
-    static final SimpleSymbol Lit3370 = Symbol.valueOf("share_toptag_c$Click");
-    static final SimpleSymbol Lit3371 = Symbol.valueOf("copy_toptag_c$Click");
-    static final SimpleSymbol Lit3372 = Symbol.valueOf("select_all_toptag_c$Click");
-    static final SimpleSymbol Lit3373 = Symbol.valueOf("select_country_card$Click");
-    static final SimpleSymbol Lit3374 = Symbol.valueOf("GET_15_MSG_CARD$Click");
-    static final SimpleSymbol Lit3375 = Symbol.valueOf("Bottom_Navigation1$ItemSelected");
-    static final SimpleSymbol Lit3376 = Symbol.valueOf("MAIN_WEB$GotText");
-    static final SimpleSymbol Lit3377 = Symbol.valueOf("Notifier2$GotCustomChooseDialog");
-    static final SimpleSymbol Lit3378 = Symbol.valueOf("Notifier2$CheckboxSelection");
-    static final SimpleSymbol Lit3379 = Symbol.valueOf("Notifier2$AfterChoosing");
-    static final SimpleSymbol Lit3380 = Symbol.valueOf("Network1$OnConnect");
-    static final SimpleSymbol Lit3381 = Symbol.valueOf("Network1$OnDisconnect");
-    static final SimpleSymbol Lit3382 = Symbol.valueOf("initialize_clock$Timer");
-    static final SimpleSymbol Lit3383 = Symbol.valueOf("TaifunBilling1$GotSubscriptionDetails");
-    static final SimpleSymbol Lit3384 = Symbol.valueOf("TaifunBilling1$Acknowledged");
-    static final SimpleSymbol Lit3385 = Symbol.valueOf("TaifunBilling1$GotPurchasedSubscriptions");
-    static final SimpleSymbol Lit3386 = Symbol.valueOf("TaifunBilling1$PurchaseUpdated");
-    static final SimpleSymbol Lit3387 = Symbol.valueOf("TaifunBilling1$SetupFinished");
-    static final SimpleSymbol Lit3388 = Symbol.valueOf("TaifunBilling1$GotProductDetails");
-    static final SimpleSymbol Lit3389 = Symbol.valueOf("TaifunBilling1$GotPurchasedProducts");
-    static final SimpleSymbol Lit3390 = Symbol.valueOf("TaifunBilling1$ErrorOccurred");
-    static final SimpleSymbol Lit3391 = Symbol.valueOf("TaifunTextbox1$EnterPressed");
-    static final SimpleSymbol Lit3392 = Symbol.valueOf("Pager1$OnPageChanged");
-    static final SimpleSymbol Lit3393 = Symbol.valueOf("status_color_and_card_size_clock$Timer");
-    static final SimpleSymbol Lit3394 = Symbol.valueOf("Screen1");
-    static final SimpleSymbol Lit3395 = Symbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final SimpleSymbol Lit3396 = Symbol.valueOf("PAGE_HOST");
-    static final SimpleSymbol Lit3397 = Symbol.valueOf("TAGS_PAGE");
-    static final SimpleSymbol Lit3398 = Symbol.valueOf("KEYWORDS_PAGE");
-    static final SimpleSymbol Lit3399 = Symbol.valueOf("TOPTAGS_PAGE");
-    static final SimpleSymbol Lit3400 = Symbol.valueOf("ANALYSIS_PAGE");
-    static final SimpleSymbol Lit3401 = Symbol.valueOf("MORE_PAGE");
-    static final SimpleSymbol Lit3402 = Symbol.valueOf("com.google.appinventor.components.runtime.BottomNavigation");
-    static final SimpleSymbol Lit3403 = Symbol.valueOf("Bottom_Navigation1");
-    static final SimpleSymbol Lit3404 = Symbol.valueOf("com.google.appinventor.components.runtime.TextBox");
-    static final SimpleSymbol Lit3405 = Symbol.valueOf("tags_text_box");
-    static final SimpleSymbol Lit3406 = Symbol.valueOf("com.google.appinventor.components.runtime.MakeroidCardView");
-    static final SimpleSymbol Lit3407 = Symbol.valueOf("open_yt_mcard");
-    static final SimpleSymbol Lit3408 = Symbol.valueOf("see_tutorial_m_card");
-    static final SimpleSymbol Lit3409 = Symbol.valueOf("NO_OF_VIEWS_PRO");
-    static final SimpleSymbol Lit3410 = Symbol.valueOf("tags_panel");
-    static final SimpleSymbol Lit3411 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
-    static final SimpleSymbol Lit3412 = Symbol.valueOf("title_label");
-    static final SimpleSymbol Lit3413 = Symbol.valueOf("copy_title_c");
-    static final SimpleSymbol Lit3414 = Symbol.valueOf("share_title_c");
-    static final SimpleSymbol Lit3415 = Symbol.valueOf("description_label");
-    static final SimpleSymbol Lit3416 = Symbol.valueOf("copy_description_c");
-    static final SimpleSymbol Lit3417 = Symbol.valueOf("share_description_c");
-    static final SimpleSymbol Lit3418 = Symbol.valueOf("select_all_tag_c");
-    static final SimpleSymbol Lit3419 = Symbol.valueOf("copy_tag_c");
-    static final SimpleSymbol Lit3420 = Symbol.valueOf("share_tag_c");
-    static final SimpleSymbol Lit3421 = Symbol.valueOf("close_tag_c");
-    static final SimpleSymbol Lit3422 = Symbol.valueOf("tags_list");
-    static final SimpleSymbol Lit3423 = Symbol.valueOf("keyword_text_box");
-    static final SimpleSymbol Lit3424 = Symbol.valueOf("NO_OF_VIEWS_KYPRO");
-    static final SimpleSymbol Lit3425 = Symbol.valueOf("keywords_panel");
-    static final SimpleSymbol Lit3426 = Symbol.valueOf("select_all_keyword_c");
-    static final SimpleSymbol Lit3427 = Symbol.valueOf("copy_keyword_c");
-    static final SimpleSymbol Lit3428 = Symbol.valueOf("share_keywords_c");
-    static final SimpleSymbol Lit3429 = Symbol.valueOf("close_keyword_c");
-    static final SimpleSymbol Lit3430 = Symbol.valueOf("keywords_list");
-    static final SimpleSymbol Lit3431 = Symbol.valueOf("select_country_card");
-    static final SimpleSymbol Lit3432 = Symbol.valueOf("toptags_panel");
-    static final SimpleSymbol Lit3433 = Symbol.valueOf("select_all_toptag_c");
-    static final SimpleSymbol Lit3434 = Symbol.valueOf("copy_toptag_c");
-    static final SimpleSymbol Lit3435 = Symbol.valueOf("share_toptag_c");
-    static final SimpleSymbol Lit3436 = Symbol.valueOf("close_toptag_tool_box_c");
-    static final SimpleSymbol Lit3437 = Symbol.valueOf("toptags_list");
-    static final SimpleSymbol Lit3438 = Symbol.valueOf("AN_text_box");
-    static final SimpleSymbol Lit3439 = Symbol.valueOf("threshold_label");
-    static final SimpleSymbol Lit3440 = Symbol.valueOf("summary_label");
-    static final SimpleSymbol Lit3441 = Symbol.valueOf("analysis_label");
-    static final SimpleSymbol Lit3442 = Symbol.valueOf("back_c");
-    static final SimpleSymbol Lit3443 = Symbol.valueOf("UPGRADE_CARD");
-    static final SimpleSymbol Lit3444 = Symbol.valueOf("check_premium_card");
-    static final SimpleSymbol Lit3445 = Symbol.valueOf("RATE_CARD");
-    static final SimpleSymbol Lit3446 = Symbol.valueOf("SHARE_CARD");
-    static final SimpleSymbol Lit3447 = Symbol.valueOf("HOW_TO_USE_CARD");
-    static final SimpleSymbol Lit3448 = Symbol.valueOf("GET_GUIDE_CARD");
-    static final SimpleSymbol Lit3449 = Symbol.valueOf("POLICY_CARD");
-    static final SimpleSymbol Lit3450 = Symbol.valueOf("MESSAGE_CARD");
-    static final SimpleSymbol Lit3451 = Symbol.valueOf("MERCHANDISE_CARD");
-    static final SimpleSymbol Lit3452 = Symbol.valueOf("GET_15_MSG_CARD");
-    static final SimpleSymbol Lit3453 = Symbol.valueOf("PRO_MORE_CARD");
-    static final SimpleSymbol Lit3454 = Symbol.valueOf("checked_color_label");
-    static final SimpleSymbol Lit3455 = Symbol.valueOf("unchecked_color_label");
-    static final SimpleSymbol Lit3456 = Symbol.valueOf("pro_panel");
-    static final SimpleSymbol Lit3457 = Symbol.valueOf("UPGRADE_TO_PRO_CARD");
-    static final SimpleSymbol Lit3458 = Symbol.valueOf("MONTHLY_C");
-    static final SimpleSymbol Lit3459 = Symbol.valueOf("LIFETIME_C");
-    static final SimpleSymbol Lit3460 = Symbol.valueOf("MAY_BE_LATER_CARD");
-    static final SimpleSymbol Lit3461 = Symbol.valueOf("close_pro_c");
-    static final SimpleSymbol Lit3462 = Symbol.valueOf("tutorial_panel");
-    static final SimpleSymbol Lit3463 = Symbol.valueOf("com.google.appinventor.components.runtime.ViewPager");
-    static final SimpleSymbol Lit3464 = Symbol.valueOf("View_Pager1");
-    static final SimpleSymbol Lit3465 = Symbol.valueOf("close_tuto_c");
-    static final SimpleSymbol Lit3466 = Symbol.valueOf("com.google.appinventor.components.runtime.Web");
-    static final SimpleSymbol Lit3467 = Symbol.valueOf("MAIN_WEB");
-    static final SimpleSymbol Lit3468 = Symbol.valueOf("com.google.appinventor.components.runtime.Network");
-    static final SimpleSymbol Lit3469 = Symbol.valueOf("Network1");
-    static final SimpleSymbol Lit3470 = Symbol.valueOf("com.google.appinventor.components.runtime.Notifier");
-    static final SimpleSymbol Lit3471 = Symbol.valueOf("Notifier2");
-    static final SimpleSymbol Lit3472 = Symbol.valueOf("com.google.appinventor.components.runtime.TaifunBilling");
-    static final SimpleSymbol Lit3473 = Symbol.valueOf("TaifunBilling1");
-    static final SimpleSymbol Lit3474 = Symbol.valueOf("com.google.appinventor.components.runtime.TaifunTextbox");
-    static final SimpleSymbol Lit3475 = Symbol.valueOf("TaifunTextbox1");
-    static final SimpleSymbol Lit3476 = Symbol.valueOf("com.google.appinventor.components.runtime.Clock");
-    static final SimpleSymbol Lit3477 = Symbol.valueOf("status_color_and_card_size_clock");
-    static final SimpleSymbol Lit3478 = Symbol.valueOf("com.google.appinventor.components.runtime.JSON");
-    static final SimpleSymbol Lit3479 = Symbol.valueOf("JSON1");
-    static final SimpleSymbol Lit3480 = Symbol.valueOf("com.google.appinventor.components.runtime.TextTools");
-    static final SimpleSymbol Lit3481 = Symbol.valueOf("TextTools1");
-    static final SimpleSymbol Lit3482 = Symbol.valueOf("com.google.appinventor.components.runtime.ComponentFinder");
-    static final SimpleSymbol Lit3483 = Symbol.valueOf("ComponentFinder1");
-    static final SimpleSymbol Lit3484 = Symbol.valueOf("com.bravabex.pager.Pager");
-    static final SimpleSymbol Lit3485 = Symbol.valueOf("Pager1");
-    static final SimpleSymbol Lit3486 = Symbol.valueOf("initialize_clock");
-    static final SimpleSymbol Lit3487 = Symbol.valueOf("OnAppResume");
-    static final SimpleSymbol Lit3488 = Symbol.valueOf("GotReceivedShared");
-    static final SimpleSymbol Lit3489 = Symbol.valueOf("BackPressed");
-    static final SimpleSymbol Lit3490 = Symbol.valueOf("Initialize");
-    static final SimpleSymbol Lit3491 = Symbol.valueOf("Click");
-    static final SimpleSymbol Lit3492 = Symbol.valueOf("LostFocus");
-    static final SimpleSymbol Lit3493 = Symbol.valueOf("GotFocus");
-    static final SimpleSymbol Lit3494 = Symbol.valueOf("PageSelected");
-    static final SimpleSymbol Lit3495 = Symbol.valueOf("ItemSelected");
-    static final SimpleSymbol Lit3496 = Symbol.valueOf("GotText");
-    static final SimpleSymbol Lit3497 = Symbol.valueOf("GotCustomChooseDialog");
-    static final SimpleSymbol Lit3498 = Symbol.valueOf("CheckboxSelection");
-    static final SimpleSymbol Lit3499 = Symbol.valueOf("AfterChoosing");
-    static final SimpleSymbol Lit3500 = Symbol.valueOf("OnConnect");
-    static final SimpleSymbol Lit3501 = Symbol.valueOf("OnDisconnect");
-    static final SimpleSymbol Lit3502 = Symbol.valueOf("Timer");
-    static final SimpleSymbol Lit3503 = Symbol.valueOf("GotSubscriptionDetails");
-    static final SimpleSymbol Lit3504 = Symbol.valueOf("Acknowledged");
-    static final SimpleSymbol Lit3505 = Symbol.valueOf("GotPurchasedSubscriptions");
-    static final SimpleSymbol Lit3506 = Symbol.valueOf("PurchaseUpdated");
-    static final SimpleSymbol Lit3507 = Symbol.valueOf("SetupFinished");
-    static final SimpleSymbol Lit3508 = Symbol.valueOf("GotProductDetails");
-    static final SimpleSymbol Lit3509 = Symbol.valueOf("GotPurchasedProducts");
-    static final SimpleSymbol Lit3510 = Symbol.valueOf("ErrorOccurred");
-    static final SimpleSymbol Lit3511 = Symbol.valueOf("EnterPressed");
-    static final SimpleSymbol Lit3512 = Symbol.valueOf("OnPageChanged");
-    static final SimpleSymbol Lit3513 = Symbol.valueOf("Url");
-    static final SimpleSymbol Lit3514 = Symbol.valueOf("text");
-    static final SimpleSymbol Lit3515 = Symbol.valueOf("Get");
-    static final SimpleSymbol Lit3516 = Symbol.valueOf("boolean");
-    static final SimpleSymbol Lit3517 = Symbol.valueOf("Length");
-    static final SimpleSymbol Lit3518 = Symbol.valueOf("SetCurrentItemWithIndex");
-    static final SimpleSymbol Lit3519 = Symbol.valueOf("GetCurrentItem");
-    static final SimpleSymbol Lit3520 = Symbol.valueOf("DetectEnterKey");
-    static final SimpleSymbol Lit3521 = Symbol.valueOf("Create");
-    static final SimpleSymbol Lit3522 = Symbol.valueOf("CreateMenuItem");
-    static final SimpleSymbol Lit3523 = Symbol.valueOf("AddView");
-    static final SimpleSymbol Lit3524 = Symbol.valueOf("ShowChooseDialog");
-    static final SimpleSymbol Lit3525 = Symbol.valueOf("ShowAlert");
-    static final SimpleSymbol Lit3526 = Symbol.valueOf("TimerEnabled");
-    static final SimpleSymbol Lit3527 = Symbol.valueOf("SelectedItemId");
-    static final SimpleSymbol Lit3528 = Symbol.valueOf("number");
-    static final SimpleSymbol Lit3529 = Symbol.valueOf("Height");
-    static final SimpleSymbol Lit3530 = Symbol.valueOf("Hint");
-    static final SimpleSymbol Lit3531 = Symbol.valueOf("Text");
-    static final SimpleSymbol Lit3532 = Symbol.valueOf("TextColor");
-    static final SimpleSymbol Lit3533 = Symbol.valueOf("TimerInterval");
-    static final LList Lit3534 = types("text", "text");
-    static final LList Lit3535 = types("list", "number");
-    static final LList Lit3536 = types("list");
-    static final LList Lit3537 = types("text", "text", "number", "number", "number");
-    static final LList Lit3538 = types("any", "list");
-    static final LList Lit3539 = types("any", "any");
-    static final LList Lit3540 = types("list", "text");
-    static final LList Lit3541 = types("number");
-    static final LList Lit3542 = types("component");
-    static final LList Lit3543 = types("number", "text", "text");
-    static final LList Lit3544 = types("list", "text", "text");
-    static final LList Lit3545 = types("text");
-    static final LList Lit3546 = types("text", "number");
-    static final LList Lit3547 = types("any", "any", "any");
-    static final LList Lit3548 = types("any");
-    static final LList Lit3549 = types("list", "any");
+    static final SimpleSymbol Lit3307 = Symbol.valueOf("g$PRO");
+    static final SimpleSymbol Lit3308 = Symbol.valueOf("g$CHECKING");
+    static final SimpleSymbol Lit3309 = Symbol.valueOf("g$SERVICE");
+    static final SimpleSymbol Lit3310 = Symbol.valueOf("get-simple-name");
+    static final SimpleSymbol Lit3311 = Symbol.valueOf("android-log-form");
+    static final SimpleSymbol Lit3312 = Symbol.valueOf("add-to-form-environment");
+    static final SimpleSymbol Lit3313 = Symbol.valueOf("lookup-in-form-environment");
+    static final SimpleSymbol Lit3314 = Symbol.valueOf("is-bound-in-form-environment");
+    static final SimpleSymbol Lit3315 = Symbol.valueOf("add-to-global-var-environment");
+    static final SimpleSymbol Lit3316 = Symbol.valueOf("add-to-events");
+    static final SimpleSymbol Lit3317 = Symbol.valueOf("add-to-components");
+    static final SimpleSymbol Lit3318 = Symbol.valueOf("add-to-global-vars");
+    static final SimpleSymbol Lit3319 = Symbol.valueOf("add-to-form-do-after-creation");
+    static final SimpleSymbol Lit3320 = Symbol.valueOf("send-error");
+    static final SimpleSymbol Lit3321 = Symbol.valueOf("process-exception");
+    static final SimpleSymbol Lit3322 = Symbol.valueOf("dispatchEvent");
+    static final SimpleSymbol Lit3323 = Symbol.valueOf("dispatchGenericEvent");
+    static final SimpleSymbol Lit3324 = Symbol.valueOf("lookup-handler");
+    static final SimpleSymbol Lit3325 = Symbol.valueOf("$define");
+    static final SimpleSymbol Lit3326 = Symbol.valueOf("any$MakeroidCardView$Click");
+    static final SimpleSymbol Lit3327 = Symbol.valueOf("Screen1$OnAppResume");
+    static final SimpleSymbol Lit3328 = Symbol.valueOf("Screen1$GotReceivedShared");
+    static final SimpleSymbol Lit3329 = Symbol.valueOf("Screen1$BackPressed");
+    static final SimpleSymbol Lit3330 = Symbol.valueOf("Screen1$Initialize");
+    static final SimpleSymbol Lit3331 = Symbol.valueOf("UPGRADE_TO_PRO_CARD$Click");
+    static final SimpleSymbol Lit3332 = Symbol.valueOf("MAY_BE_LATER_CARD$Click");
+    static final SimpleSymbol Lit3333 = Symbol.valueOf("close_tuto_c$Click");
+    static final SimpleSymbol Lit3334 = Symbol.valueOf("close_pro_c$Click");
+    static final SimpleSymbol Lit3335 = Symbol.valueOf("LIFETIME_C$Click");
+    static final SimpleSymbol Lit3336 = Symbol.valueOf("MONTHLY_C$Click");
+    static final SimpleSymbol Lit3337 = Symbol.valueOf("back_c$Click");
+    static final SimpleSymbol Lit3338 = Symbol.valueOf("close_tag_c$Click");
+    static final SimpleSymbol Lit3339 = Symbol.valueOf("share_tag_c$Click");
+    static final SimpleSymbol Lit3340 = Symbol.valueOf("copy_tag_c$Click");
+    static final SimpleSymbol Lit3341 = Symbol.valueOf("select_all_tag_c$Click");
+    static final SimpleSymbol Lit3342 = Symbol.valueOf("tags_text_box$LostFocus");
+    static final SimpleSymbol Lit3343 = Symbol.valueOf("tags_text_box$GotFocus");
+    static final SimpleSymbol Lit3344 = Symbol.valueOf("see_tutorial_m_card$Click");
+    static final SimpleSymbol Lit3345 = Symbol.valueOf("open_yt_mcard$Click");
+    static final SimpleSymbol Lit3346 = Symbol.valueOf("View_Pager1$PageSelected");
+    static final SimpleSymbol Lit3347 = Symbol.valueOf("copy_title_c$Click");
+    static final SimpleSymbol Lit3348 = Symbol.valueOf("share_title_c$Click");
+    static final SimpleSymbol Lit3349 = Symbol.valueOf("copy_description_c$Click");
+    static final SimpleSymbol Lit3350 = Symbol.valueOf("share_description_c$Click");
+    static final SimpleSymbol Lit3351 = Symbol.valueOf("NO_OF_VIEWS_PRO$Click");
+    static final SimpleSymbol Lit3352 = Symbol.valueOf("close_keyword_c$Click");
+    static final SimpleSymbol Lit3353 = Symbol.valueOf("share_keywords_c$Click");
+    static final SimpleSymbol Lit3354 = Symbol.valueOf("copy_keyword_c$Click");
+    static final SimpleSymbol Lit3355 = Symbol.valueOf("select_all_keyword_c$Click");
+    static final SimpleSymbol Lit3356 = Symbol.valueOf("keyword_text_box$LostFocus");
+    static final SimpleSymbol Lit3357 = Symbol.valueOf("keyword_text_box$GotFocus");
+    static final SimpleSymbol Lit3358 = Symbol.valueOf("NO_OF_VIEWS_KYPRO$Click");
+    static final SimpleSymbol Lit3359 = Symbol.valueOf("check_premium_card$Click");
+    static final SimpleSymbol Lit3360 = Symbol.valueOf("UPGRADE_CARD$Click");
+    static final SimpleSymbol Lit3361 = Symbol.valueOf("AN_text_box$LostFocus");
+    static final SimpleSymbol Lit3362 = Symbol.valueOf("AN_text_box$GotFocus");
+    static final SimpleSymbol Lit3363 = Symbol.valueOf("PRO_MORE_CARD$Click");
+    static final SimpleSymbol Lit3364 = Symbol.valueOf("GET_GUIDE_CARD$Click");
+    static final SimpleSymbol Lit3365 = Symbol.valueOf("HOW_TO_USE_CARD$Click");
+    static final SimpleSymbol Lit3366 = Symbol.valueOf("RATE_CARD$Click");
+    static final SimpleSymbol Lit3367 = Symbol.valueOf("SHARE_CARD$Click");
+    static final SimpleSymbol Lit3368 = Symbol.valueOf("MESSAGE_CARD$Click");
+    static final SimpleSymbol Lit3369 = Symbol.valueOf("MERCHANDISE_CARD$Click");
+    static final SimpleSymbol Lit3370 = Symbol.valueOf("POLICY_CARD$Click");
+    static final SimpleSymbol Lit3371 = Symbol.valueOf("close_toptag_tool_box_c$Click");
+    static final SimpleSymbol Lit3372 = Symbol.valueOf("share_toptag_c$Click");
+    static final SimpleSymbol Lit3373 = Symbol.valueOf("copy_toptag_c$Click");
+    static final SimpleSymbol Lit3374 = Symbol.valueOf("select_all_toptag_c$Click");
+    static final SimpleSymbol Lit3375 = Symbol.valueOf("select_country_card$Click");
+    static final SimpleSymbol Lit3376 = Symbol.valueOf("GET_15_MSG_CARD$Click");
+    static final SimpleSymbol Lit3377 = Symbol.valueOf("Bottom_Navigation1$ItemSelected");
+    static final SimpleSymbol Lit3378 = Symbol.valueOf("MAIN_WEB$GotText");
+    static final SimpleSymbol Lit3379 = Symbol.valueOf("Notifier2$GotCustomChooseDialog");
+    static final SimpleSymbol Lit3380 = Symbol.valueOf("Notifier2$CheckboxSelection");
+    static final SimpleSymbol Lit3381 = Symbol.valueOf("Notifier2$AfterChoosing");
+    static final SimpleSymbol Lit3382 = Symbol.valueOf("Network1$OnConnect");
+    static final SimpleSymbol Lit3383 = Symbol.valueOf("Network1$OnDisconnect");
+    static final SimpleSymbol Lit3384 = Symbol.valueOf("initialize_clock$Timer");
+    static final SimpleSymbol Lit3385 = Symbol.valueOf("TaifunBilling1$GotSubscriptionDetails");
+    static final SimpleSymbol Lit3386 = Symbol.valueOf("TaifunBilling1$Acknowledged");
+    static final SimpleSymbol Lit3387 = Symbol.valueOf("TaifunBilling1$GotPurchasedSubscriptions");
+    static final SimpleSymbol Lit3388 = Symbol.valueOf("TaifunBilling1$PurchaseUpdated");
+    static final SimpleSymbol Lit3389 = Symbol.valueOf("TaifunBilling1$SetupFinished");
+    static final SimpleSymbol Lit3390 = Symbol.valueOf("TaifunBilling1$GotProductDetails");
+    static final SimpleSymbol Lit3391 = Symbol.valueOf("TaifunBilling1$GotPurchasedProducts");
+    static final SimpleSymbol Lit3392 = Symbol.valueOf("TaifunBilling1$ErrorOccurred");
+    static final SimpleSymbol Lit3393 = Symbol.valueOf("TaifunTextbox1$EnterPressed");
+    static final SimpleSymbol Lit3394 = Symbol.valueOf("Pager1$OnPageChanged");
+    static final SimpleSymbol Lit3395 = Symbol.valueOf("status_color_and_card_size_clock$Timer");
+    static final SimpleSymbol Lit3396 = Symbol.valueOf("Screen1");
+    static final SimpleSymbol Lit3397 = Symbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final SimpleSymbol Lit3398 = Symbol.valueOf("PAGE_HOST");
+    static final SimpleSymbol Lit3399 = Symbol.valueOf("TAGS_PAGE");
+    static final SimpleSymbol Lit3400 = Symbol.valueOf("KEYWORDS_PAGE");
+    static final SimpleSymbol Lit3401 = Symbol.valueOf("TOPTAGS_PAGE");
+    static final SimpleSymbol Lit3402 = Symbol.valueOf("ANALYSIS_PAGE");
+    static final SimpleSymbol Lit3403 = Symbol.valueOf("MORE_PAGE");
+    static final SimpleSymbol Lit3404 = Symbol.valueOf("com.google.appinventor.components.runtime.BottomNavigation");
+    static final SimpleSymbol Lit3405 = Symbol.valueOf("Bottom_Navigation1");
+    static final SimpleSymbol Lit3406 = Symbol.valueOf("com.google.appinventor.components.runtime.TextBox");
+    static final SimpleSymbol Lit3407 = Symbol.valueOf("tags_text_box");
+    static final SimpleSymbol Lit3408 = Symbol.valueOf("com.google.appinventor.components.runtime.MakeroidCardView");
+    static final SimpleSymbol Lit3409 = Symbol.valueOf("open_yt_mcard");
+    static final SimpleSymbol Lit3410 = Symbol.valueOf("see_tutorial_m_card");
+    static final SimpleSymbol Lit3411 = Symbol.valueOf("NO_OF_VIEWS_PRO");
+    static final SimpleSymbol Lit3412 = Symbol.valueOf("tags_panel");
+    static final SimpleSymbol Lit3413 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol Lit3414 = Symbol.valueOf("title_label");
+    static final SimpleSymbol Lit3415 = Symbol.valueOf("copy_title_c");
+    static final SimpleSymbol Lit3416 = Symbol.valueOf("share_title_c");
+    static final SimpleSymbol Lit3417 = Symbol.valueOf("description_label");
+    static final SimpleSymbol Lit3418 = Symbol.valueOf("copy_description_c");
+    static final SimpleSymbol Lit3419 = Symbol.valueOf("share_description_c");
+    static final SimpleSymbol Lit3420 = Symbol.valueOf("select_all_tag_c");
+    static final SimpleSymbol Lit3421 = Symbol.valueOf("copy_tag_c");
+    static final SimpleSymbol Lit3422 = Symbol.valueOf("share_tag_c");
+    static final SimpleSymbol Lit3423 = Symbol.valueOf("close_tag_c");
+    static final SimpleSymbol Lit3424 = Symbol.valueOf("tags_list");
+    static final SimpleSymbol Lit3425 = Symbol.valueOf("keyword_text_box");
+    static final SimpleSymbol Lit3426 = Symbol.valueOf("NO_OF_VIEWS_KYPRO");
+    static final SimpleSymbol Lit3427 = Symbol.valueOf("keywords_panel");
+    static final SimpleSymbol Lit3428 = Symbol.valueOf("select_all_keyword_c");
+    static final SimpleSymbol Lit3429 = Symbol.valueOf("copy_keyword_c");
+    static final SimpleSymbol Lit3430 = Symbol.valueOf("share_keywords_c");
+    static final SimpleSymbol Lit3431 = Symbol.valueOf("close_keyword_c");
+    static final SimpleSymbol Lit3432 = Symbol.valueOf("keywords_list");
+    static final SimpleSymbol Lit3433 = Symbol.valueOf("select_country_card");
+    static final SimpleSymbol Lit3434 = Symbol.valueOf("toptags_panel");
+    static final SimpleSymbol Lit3435 = Symbol.valueOf("select_all_toptag_c");
+    static final SimpleSymbol Lit3436 = Symbol.valueOf("copy_toptag_c");
+    static final SimpleSymbol Lit3437 = Symbol.valueOf("share_toptag_c");
+    static final SimpleSymbol Lit3438 = Symbol.valueOf("close_toptag_tool_box_c");
+    static final SimpleSymbol Lit3439 = Symbol.valueOf("toptags_list");
+    static final SimpleSymbol Lit3440 = Symbol.valueOf("AN_text_box");
+    static final SimpleSymbol Lit3441 = Symbol.valueOf("threshold_label");
+    static final SimpleSymbol Lit3442 = Symbol.valueOf("summary_label");
+    static final SimpleSymbol Lit3443 = Symbol.valueOf("analysis_label");
+    static final SimpleSymbol Lit3444 = Symbol.valueOf("back_c");
+    static final SimpleSymbol Lit3445 = Symbol.valueOf("UPGRADE_CARD");
+    static final SimpleSymbol Lit3446 = Symbol.valueOf("UPGRADE_TO_PRO_CARD");
+    static final SimpleSymbol Lit3447 = Symbol.valueOf("check_premium_card");
+    static final SimpleSymbol Lit3448 = Symbol.valueOf("RATE_CARD");
+    static final SimpleSymbol Lit3449 = Symbol.valueOf("SHARE_CARD");
+    static final SimpleSymbol Lit3450 = Symbol.valueOf("HOW_TO_USE_CARD");
+    static final SimpleSymbol Lit3451 = Symbol.valueOf("GET_GUIDE_CARD");
+    static final SimpleSymbol Lit3452 = Symbol.valueOf("POLICY_CARD");
+    static final SimpleSymbol Lit3453 = Symbol.valueOf("MESSAGE_CARD");
+    static final SimpleSymbol Lit3454 = Symbol.valueOf("MERCHANDISE_CARD");
+    static final SimpleSymbol Lit3455 = Symbol.valueOf("GET_15_MSG_CARD");
+    static final SimpleSymbol Lit3456 = Symbol.valueOf("PRO_MORE_CARD");
+    static final SimpleSymbol Lit3457 = Symbol.valueOf("checked_color_label");
+    static final SimpleSymbol Lit3458 = Symbol.valueOf("unchecked_color_label");
+    static final SimpleSymbol Lit3459 = Symbol.valueOf("pro_panel");
+    static final SimpleSymbol Lit3460 = Symbol.valueOf("MONTHLY_C");
+    static final SimpleSymbol Lit3461 = Symbol.valueOf("LIFETIME_C");
+    static final SimpleSymbol Lit3462 = Symbol.valueOf("MAY_BE_LATER_CARD");
+    static final SimpleSymbol Lit3463 = Symbol.valueOf("close_pro_c");
+    static final SimpleSymbol Lit3464 = Symbol.valueOf("tutorial_panel");
+    static final SimpleSymbol Lit3465 = Symbol.valueOf("com.google.appinventor.components.runtime.ViewPager");
+    static final SimpleSymbol Lit3466 = Symbol.valueOf("View_Pager1");
+    static final SimpleSymbol Lit3467 = Symbol.valueOf("close_tuto_c");
+    static final SimpleSymbol Lit3468 = Symbol.valueOf("com.google.appinventor.components.runtime.Web");
+    static final SimpleSymbol Lit3469 = Symbol.valueOf("MAIN_WEB");
+    static final SimpleSymbol Lit3470 = Symbol.valueOf("com.google.appinventor.components.runtime.Network");
+    static final SimpleSymbol Lit3471 = Symbol.valueOf("Network1");
+    static final SimpleSymbol Lit3472 = Symbol.valueOf("com.google.appinventor.components.runtime.Notifier");
+    static final SimpleSymbol Lit3473 = Symbol.valueOf("Notifier2");
+    static final SimpleSymbol Lit3474 = Symbol.valueOf("com.google.appinventor.components.runtime.TaifunBilling");
+    static final SimpleSymbol Lit3475 = Symbol.valueOf("TaifunBilling1");
+    static final SimpleSymbol Lit3476 = Symbol.valueOf("com.google.appinventor.components.runtime.TaifunTextbox");
+    static final SimpleSymbol Lit3477 = Symbol.valueOf("TaifunTextbox1");
+    static final SimpleSymbol Lit3478 = Symbol.valueOf("com.google.appinventor.components.runtime.Clock");
+    static final SimpleSymbol Lit3479 = Symbol.valueOf("status_color_and_card_size_clock");
+    static final SimpleSymbol Lit3480 = Symbol.valueOf("com.google.appinventor.components.runtime.JSON");
+    static final SimpleSymbol Lit3481 = Symbol.valueOf("JSON1");
+    static final SimpleSymbol Lit3482 = Symbol.valueOf("com.google.appinventor.components.runtime.TextTools");
+    static final SimpleSymbol Lit3483 = Symbol.valueOf("TextTools1");
+    static final SimpleSymbol Lit3484 = Symbol.valueOf("com.google.appinventor.components.runtime.ComponentFinder");
+    static final SimpleSymbol Lit3485 = Symbol.valueOf("ComponentFinder1");
+    static final SimpleSymbol Lit3486 = Symbol.valueOf("com.bravabex.pager.Pager");
+    static final SimpleSymbol Lit3487 = Symbol.valueOf("Pager1");
+    static final SimpleSymbol Lit3488 = Symbol.valueOf("initialize_clock");
+    static final SimpleSymbol Lit3489 = Symbol.valueOf("OnAppResume");
+    static final SimpleSymbol Lit3490 = Symbol.valueOf("GotReceivedShared");
+    static final SimpleSymbol Lit3491 = Symbol.valueOf("BackPressed");
+    static final SimpleSymbol Lit3492 = Symbol.valueOf("Initialize");
+    static final SimpleSymbol Lit3493 = Symbol.valueOf("Click");
+    static final SimpleSymbol Lit3494 = Symbol.valueOf("LostFocus");
+    static final SimpleSymbol Lit3495 = Symbol.valueOf("GotFocus");
+    static final SimpleSymbol Lit3496 = Symbol.valueOf("PageSelected");
+    static final SimpleSymbol Lit3497 = Symbol.valueOf("ItemSelected");
+    static final SimpleSymbol Lit3498 = Symbol.valueOf("GotText");
+    static final SimpleSymbol Lit3499 = Symbol.valueOf("GotCustomChooseDialog");
+    static final SimpleSymbol Lit3500 = Symbol.valueOf("CheckboxSelection");
+    static final SimpleSymbol Lit3501 = Symbol.valueOf("AfterChoosing");
+    static final SimpleSymbol Lit3502 = Symbol.valueOf("OnConnect");
+    static final SimpleSymbol Lit3503 = Symbol.valueOf("OnDisconnect");
+    static final SimpleSymbol Lit3504 = Symbol.valueOf("Timer");
+    static final SimpleSymbol Lit3505 = Symbol.valueOf("GotSubscriptionDetails");
+    static final SimpleSymbol Lit3506 = Symbol.valueOf("Acknowledged");
+    static final SimpleSymbol Lit3507 = Symbol.valueOf("GotPurchasedSubscriptions");
+    static final SimpleSymbol Lit3508 = Symbol.valueOf("PurchaseUpdated");
+    static final SimpleSymbol Lit3509 = Symbol.valueOf("SetupFinished");
+    static final SimpleSymbol Lit3510 = Symbol.valueOf("GotProductDetails");
+    static final SimpleSymbol Lit3511 = Symbol.valueOf("GotPurchasedProducts");
+    static final SimpleSymbol Lit3512 = Symbol.valueOf("ErrorOccurred");
+    static final SimpleSymbol Lit3513 = Symbol.valueOf("EnterPressed");
+    static final SimpleSymbol Lit3514 = Symbol.valueOf("OnPageChanged");
+    static final SimpleSymbol Lit3515 = Symbol.valueOf("Url");
+    static final SimpleSymbol Lit3516 = Symbol.valueOf("text");
+    static final SimpleSymbol Lit3517 = Symbol.valueOf("Get");
+    static final SimpleSymbol Lit3518 = Symbol.valueOf("boolean");
+    static final SimpleSymbol Lit3519 = Symbol.valueOf("Length");
+    static final SimpleSymbol Lit3520 = Symbol.valueOf("Acknowledge");
+    static final SimpleSymbol Lit3521 = Symbol.valueOf("GetPurchasedProducts");
+    static final SimpleSymbol Lit3522 = Symbol.valueOf("GetPurchasedSubscriptions");
+    static final SimpleSymbol Lit3523 = Symbol.valueOf("SetCurrentItemWithIndex");
+    static final SimpleSymbol Lit3524 = Symbol.valueOf("GetCurrentItem");
+    static final SimpleSymbol Lit3525 = Symbol.valueOf("DetectEnterKey");
+    static final SimpleSymbol Lit3526 = Symbol.valueOf("Create");
+    static final SimpleSymbol Lit3527 = Symbol.valueOf("CreateMenuItem");
+    static final SimpleSymbol Lit3528 = Symbol.valueOf("AddView");
+    static final SimpleSymbol Lit3529 = Symbol.valueOf("Purchase");
+    static final SimpleSymbol Lit3530 = Symbol.valueOf("Subscribe");
+    static final SimpleSymbol Lit3531 = Symbol.valueOf("ShowChooseDialog");
+    static final SimpleSymbol Lit3532 = Symbol.valueOf("ShowAlert");
+    static final SimpleSymbol Lit3533 = Symbol.valueOf("TimerEnabled");
+    static final SimpleSymbol Lit3534 = Symbol.valueOf("GetProductDetails");
+    static final SimpleSymbol Lit3535 = Symbol.valueOf("GetSubscriptionDetails");
+    static final SimpleSymbol Lit3536 = Symbol.valueOf("SelectedItemId");
+    static final SimpleSymbol Lit3537 = Symbol.valueOf("number");
+    static final SimpleSymbol Lit3538 = Symbol.valueOf("Height");
+    static final SimpleSymbol Lit3539 = Symbol.valueOf("Hint");
+    static final SimpleSymbol Lit3540 = Symbol.valueOf("Text");
+    static final SimpleSymbol Lit3541 = Symbol.valueOf("TextColor");
+    static final SimpleSymbol Lit3542 = Symbol.valueOf("TimerInterval");
+    static final LList Lit3543 = types("text", "text");
+    static final LList Lit3544 = types("list", "number");
+    static final LList Lit3545 = types("list");
+    static final LList Lit3546 = types("text", "text", "number", "number", "number");
+    static final LList Lit3547 = types("any", "list");
+    static final LList Lit3548 = types("any", "any");
+    static final LList Lit3549 = types("list", "text");
+    static final LList Lit3550 = types("text");
+    static final LList Lit3551 = types("number");
+    static final LList Lit3552 = types("component");
+    static final LList Lit3553 = types("number", "text", "text");
+    static final LList Lit3554 = types("list", "text", "text");
+    static final LList Lit3555 = types("text", "number");
+    static final LList Lit3556 = types("any", "any", "any");
+    static final LList Lit3557 = types("any");
+    static final LList Lit3558 = types("list", "any");
 
     public final Map<Symbol, Object> form$Mnenvironment = new LinkedHashMap<>();
     public final Map<Symbol, Object> global$Mnvar$Mnenvironment = new LinkedHashMap<>();
@@ -472,92 +481,92 @@ public class Screen1 extends Form implements Runnable {
         frame.$main = this;
     }
 
-    public final ModuleMethod get$Mnsimple$Mnname = new ModuleMethod(frame, 121, Lit3308, 4097);
-    public final ModuleMethod android$Mnlog$Mnform = new ModuleMethod(frame, 122, Lit3309, 4097);
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 123, Lit3310, 8194);
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 124, Lit3311, 8193);
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 126, Lit3312, 4097);
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 127, Lit3313, 8194);
-    public final ModuleMethod add$Mnto$Mnevents = new ModuleMethod(frame, 128, Lit3314, 8194);
-    public final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod(frame, 129, Lit3315, 16388);
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 130, Lit3316, 8194);
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 131, Lit3317, 4097);
-    public final ModuleMethod send$Mnerror = new ModuleMethod(frame, 132, Lit3318, 4097);
-    public final ModuleMethod process$Mnexception = new ModuleMethod(frame, 133, Lit3319, 4097);
-    public final ModuleMethod dispatchEvent = new ModuleMethod(frame, 134, Lit3320, 16388);
-    public final ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 135, Lit3321, 16388);
-    public final ModuleMethod lookup$Mnhandler = new ModuleMethod(frame, 136, Lit3322, 8194);
-    public final ModuleMethod $define = new ModuleMethod(frame, 138, Lit3323, 0);
-    public final ModuleMethod any$MakeroidCardView$Click = new ModuleMethod(frame, 149, Lit3324, 8194);
-    public final ModuleMethod Screen1$OnAppResume = new ModuleMethod(frame, 216, Lit3325, 0);
-    public final ModuleMethod Screen1$GotReceivedShared = new ModuleMethod(frame, 217, Lit3326, 8194);
-    public final ModuleMethod Screen1$BackPressed = new ModuleMethod(frame, 236, Lit3327, 0);
-    public final ModuleMethod Screen1$Initialize = new ModuleMethod(frame, 237, Lit3328, 0);
-    public final ModuleMethod UPGRADE_TO_PRO_CARD$Click = new ModuleMethod(frame, 270, Lit3329, 0);
-    public final ModuleMethod MAY_BE_LATER_CARD$Click = new ModuleMethod(frame, 277, Lit3330, 0);
-    public final ModuleMethod close_tuto_c$Click = new ModuleMethod(frame, 286, Lit3331, 0);
-    public final ModuleMethod close_pro_c$Click = new ModuleMethod(frame, 317, Lit3332, 0);
-    public final ModuleMethod LIFETIME_C$Click = new ModuleMethod(frame, 416, Lit3333, 0);
-    public final ModuleMethod MONTHLY_C$Click = new ModuleMethod(frame, 425, Lit3334, 0);
-    public final ModuleMethod back_c$Click = new ModuleMethod(frame, 470, Lit3335, 0);
-    public final ModuleMethod close_tag_c$Click = new ModuleMethod(frame, 483, Lit3336, 0);
-    public final ModuleMethod share_tag_c$Click = new ModuleMethod(frame, 496, Lit3337, 0);
-    public final ModuleMethod copy_tag_c$Click = new ModuleMethod(frame, 503, Lit3338, 0);
-    public final ModuleMethod select_all_tag_c$Click = new ModuleMethod(frame, 512, Lit3339, 0);
-    public final ModuleMethod tags_text_box$LostFocus = new ModuleMethod(frame, 539, Lit3340, 0);
-    public final ModuleMethod tags_text_box$GotFocus = new ModuleMethod(frame, 540, Lit3341, 0);
-    public final ModuleMethod see_tutorial_m_card$Click = new ModuleMethod(frame, 547, Lit3342, 0);
-    public final ModuleMethod open_yt_mcard$Click = new ModuleMethod(frame, 554, Lit3343, 0);
-    public final ModuleMethod View_Pager1$PageSelected = new ModuleMethod(frame, 559, Lit3344, 4097);
-    public final ModuleMethod copy_title_c$Click = new ModuleMethod(frame, 572, Lit3345, 0);
-    public final ModuleMethod share_title_c$Click = new ModuleMethod(frame, 579, Lit3346, 0);
-    public final ModuleMethod copy_description_c$Click = new ModuleMethod(frame, 598, Lit3347, 0);
-    public final ModuleMethod share_description_c$Click = new ModuleMethod(frame, 605, Lit3348, 0);
-    public final ModuleMethod NO_OF_VIEWS_PRO$Click = new ModuleMethod(frame, 620, Lit3349, 0);
-    public final ModuleMethod close_keyword_c$Click = new ModuleMethod(frame, 663, Lit3350, 0);
-    public final ModuleMethod share_keywords_c$Click = new ModuleMethod(frame, 676, Lit3351, 0);
-    public final ModuleMethod copy_keyword_c$Click = new ModuleMethod(frame, 683, Lit3352, 0);
-    public final ModuleMethod select_all_keyword_c$Click = new ModuleMethod(frame, 692, Lit3353, 0);
-    public final ModuleMethod keyword_text_box$LostFocus = new ModuleMethod(frame, 717, Lit3354, 0);
-    public final ModuleMethod keyword_text_box$GotFocus = new ModuleMethod(frame, 718, Lit3355, 0);
-    public final ModuleMethod NO_OF_VIEWS_KYPRO$Click = new ModuleMethod(frame, 727, Lit3356, 0);
-    public final ModuleMethod check_premium_card$Click = new ModuleMethod(frame, 748, Lit3357, 0);
-    public final ModuleMethod UPGRADE_CARD$Click = new ModuleMethod(frame, 827, Lit3358, 0);
-    public final ModuleMethod AN_text_box$LostFocus = new ModuleMethod(frame, 860, Lit3359, 0);
-    public final ModuleMethod AN_text_box$GotFocus = new ModuleMethod(frame, 861, Lit3360, 0);
-    public final ModuleMethod PRO_MORE_CARD$Click = new ModuleMethod(frame, 936, Lit3361, 0);
-    public final ModuleMethod GET_GUIDE_CARD$Click = new ModuleMethod(frame, 955, Lit3362, 0);
-    public final ModuleMethod HOW_TO_USE_CARD$Click = new ModuleMethod(frame, 972, Lit3363, 0);
-    public final ModuleMethod RATE_CARD$Click = new ModuleMethod(frame, 995, Lit3364, 0);
-    public final ModuleMethod SHARE_CARD$Click = new ModuleMethod(frame, 1010, Lit3365, 0);
-    public final ModuleMethod MESSAGE_CARD$Click = new ModuleMethod(frame, 1033, Lit3366, 0);
-    public final ModuleMethod MERCHANDISE_CARD$Click = new ModuleMethod(frame, 1048, Lit3367, 0);
-    public final ModuleMethod POLICY_CARD$Click = new ModuleMethod(frame, 1063, Lit3368, 0);
-    public final ModuleMethod close_toptag_tool_box_c$Click = new ModuleMethod(frame, 1084, Lit3369, 0);
-    public final ModuleMethod share_toptag_c$Click = new ModuleMethod(frame, 1097, Lit3370, 0);
-    public final ModuleMethod copy_toptag_c$Click = new ModuleMethod(frame, 1104, Lit3371, 0);
-    public final ModuleMethod select_all_toptag_c$Click = new ModuleMethod(frame, 1111, Lit3372, 0);
-    public final ModuleMethod select_country_card$Click = new ModuleMethod(frame, 1126, Lit3373, 0);
-    public final ModuleMethod GET_15_MSG_CARD$Click = new ModuleMethod(frame, 1153, Lit3374, 0);
-    public final ModuleMethod Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 1162, Lit3375, 8194);
-    public final ModuleMethod MAIN_WEB$GotText = new ModuleMethod(frame, 1169, Lit3376, 16388);
-    public final ModuleMethod Notifier2$GotCustomChooseDialog = new ModuleMethod(frame, 1172, Lit3377, 8194);
-    public final ModuleMethod Notifier2$CheckboxSelection = new ModuleMethod(frame, 1174, Lit3378, 8194);
-    public final ModuleMethod Notifier2$AfterChoosing = new ModuleMethod(frame, 1175, Lit3379, 4097);
-    public final ModuleMethod Network1$OnConnect = new ModuleMethod(frame, 1178, Lit3380, 0);
-    public final ModuleMethod Network1$OnDisconnect = new ModuleMethod(frame, 1179, Lit3381, 0);
-    public final ModuleMethod initialize_clock$Timer = new ModuleMethod(frame, 1185, Lit3382, 0);
-    public final ModuleMethod TaifunBilling1$GotSubscriptionDetails = new ModuleMethod(frame, 1186, Lit3383, 20485);
-    public final ModuleMethod TaifunBilling1$Acknowledged = new ModuleMethod(frame, 1187, Lit3384, 4097);
-    public final ModuleMethod TaifunBilling1$GotPurchasedSubscriptions = new ModuleMethod(frame, 1188, Lit3385, 16388);
-    public final ModuleMethod TaifunBilling1$PurchaseUpdated = new ModuleMethod(frame, 1189, Lit3386, 20485);
-    public final ModuleMethod TaifunBilling1$SetupFinished = new ModuleMethod(frame, 1190, Lit3387, 0);
-    public final ModuleMethod TaifunBilling1$GotProductDetails = new ModuleMethod(frame, 1191, Lit3388, 20485);
-    public final ModuleMethod TaifunBilling1$GotPurchasedProducts = new ModuleMethod(frame, 1192, Lit3389, 16388);
-    public final ModuleMethod TaifunBilling1$ErrorOccurred = new ModuleMethod(frame, 1193, Lit3390, 8194);
-    public final ModuleMethod TaifunTextbox1$EnterPressed = new ModuleMethod(frame, 1199, Lit3391, 4097);
-    public final ModuleMethod Pager1$OnPageChanged = new ModuleMethod(frame, 1200, Lit3392, 4097);
-    public final ModuleMethod status_color_and_card_size_clock$Timer = new ModuleMethod(frame, 1206, Lit3393, 0);
+    public final ModuleMethod get$Mnsimple$Mnname = new ModuleMethod(frame, 121, Lit3310, 4097);
+    public final ModuleMethod android$Mnlog$Mnform = new ModuleMethod(frame, 122, Lit3311, 4097);
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 123, Lit3312, 8194);
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 124, Lit3313, 8193);
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 126, Lit3314, 4097);
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 127, Lit3315, 8194);
+    public final ModuleMethod add$Mnto$Mnevents = new ModuleMethod(frame, 128, Lit3316, 8194);
+    public final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod(frame, 129, Lit3317, 16388);
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 130, Lit3318, 8194);
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 131, Lit3319, 4097);
+    public final ModuleMethod send$Mnerror = new ModuleMethod(frame, 132, Lit3320, 4097);
+    public final ModuleMethod process$Mnexception = new ModuleMethod(frame, 133, Lit3321, 4097);
+    public final ModuleMethod dispatchEvent = new ModuleMethod(frame, 134, Lit3322, 16388);
+    public final ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 135, Lit3323, 16388);
+    public final ModuleMethod lookup$Mnhandler = new ModuleMethod(frame, 136, Lit3324, 8194);
+    public final ModuleMethod $define = new ModuleMethod(frame, 138, Lit3325, 0);
+    public final ModuleMethod any$MakeroidCardView$Click = new ModuleMethod(frame, 149, Lit3326, 8194);
+    public final ModuleMethod Screen1$OnAppResume = new ModuleMethod(frame, 216, Lit3327, 0);
+    public final ModuleMethod Screen1$GotReceivedShared = new ModuleMethod(frame, 217, Lit3328, 8194);
+    public final ModuleMethod Screen1$BackPressed = new ModuleMethod(frame, 236, Lit3329, 0);
+    public final ModuleMethod Screen1$Initialize = new ModuleMethod(frame, 237, Lit3330, 0);
+    public final ModuleMethod UPGRADE_TO_PRO_CARD$Click = new ModuleMethod(frame, 270, Lit3331, 0);
+    public final ModuleMethod MAY_BE_LATER_CARD$Click = new ModuleMethod(frame, 277, Lit3332, 0);
+    public final ModuleMethod close_tuto_c$Click = new ModuleMethod(frame, 286, Lit3333, 0);
+    public final ModuleMethod close_pro_c$Click = new ModuleMethod(frame, 317, Lit3334, 0);
+    public final ModuleMethod LIFETIME_C$Click = new ModuleMethod(frame, 416, Lit3335, 0);
+    public final ModuleMethod MONTHLY_C$Click = new ModuleMethod(frame, 425, Lit3336, 0);
+    public final ModuleMethod back_c$Click = new ModuleMethod(frame, 470, Lit3337, 0);
+    public final ModuleMethod close_tag_c$Click = new ModuleMethod(frame, 483, Lit3338, 0);
+    public final ModuleMethod share_tag_c$Click = new ModuleMethod(frame, 496, Lit3339, 0);
+    public final ModuleMethod copy_tag_c$Click = new ModuleMethod(frame, 503, Lit3340, 0);
+    public final ModuleMethod select_all_tag_c$Click = new ModuleMethod(frame, 512, Lit3341, 0);
+    public final ModuleMethod tags_text_box$LostFocus = new ModuleMethod(frame, 539, Lit3342, 0);
+    public final ModuleMethod tags_text_box$GotFocus = new ModuleMethod(frame, 540, Lit3343, 0);
+    public final ModuleMethod see_tutorial_m_card$Click = new ModuleMethod(frame, 547, Lit3344, 0);
+    public final ModuleMethod open_yt_mcard$Click = new ModuleMethod(frame, 554, Lit3345, 0);
+    public final ModuleMethod View_Pager1$PageSelected = new ModuleMethod(frame, 559, Lit3346, 4097);
+    public final ModuleMethod copy_title_c$Click = new ModuleMethod(frame, 572, Lit3347, 0);
+    public final ModuleMethod share_title_c$Click = new ModuleMethod(frame, 579, Lit3348, 0);
+    public final ModuleMethod copy_description_c$Click = new ModuleMethod(frame, 598, Lit3349, 0);
+    public final ModuleMethod share_description_c$Click = new ModuleMethod(frame, 605, Lit3350, 0);
+    public final ModuleMethod NO_OF_VIEWS_PRO$Click = new ModuleMethod(frame, 620, Lit3351, 0);
+    public final ModuleMethod close_keyword_c$Click = new ModuleMethod(frame, 663, Lit3352, 0);
+    public final ModuleMethod share_keywords_c$Click = new ModuleMethod(frame, 676, Lit3353, 0);
+    public final ModuleMethod copy_keyword_c$Click = new ModuleMethod(frame, 683, Lit3354, 0);
+    public final ModuleMethod select_all_keyword_c$Click = new ModuleMethod(frame, 692, Lit3355, 0);
+    public final ModuleMethod keyword_text_box$LostFocus = new ModuleMethod(frame, 717, Lit3356, 0);
+    public final ModuleMethod keyword_text_box$GotFocus = new ModuleMethod(frame, 718, Lit3357, 0);
+    public final ModuleMethod NO_OF_VIEWS_KYPRO$Click = new ModuleMethod(frame, 727, Lit3358, 0);
+    public final ModuleMethod check_premium_card$Click = new ModuleMethod(frame, 748, Lit3359, 0);
+    public final ModuleMethod UPGRADE_CARD$Click = new ModuleMethod(frame, 827, Lit3360, 0);
+    public final ModuleMethod AN_text_box$LostFocus = new ModuleMethod(frame, 860, Lit3361, 0);
+    public final ModuleMethod AN_text_box$GotFocus = new ModuleMethod(frame, 861, Lit3362, 0);
+    public final ModuleMethod PRO_MORE_CARD$Click = new ModuleMethod(frame, 936, Lit3363, 0);
+    public final ModuleMethod GET_GUIDE_CARD$Click = new ModuleMethod(frame, 955, Lit3364, 0);
+    public final ModuleMethod HOW_TO_USE_CARD$Click = new ModuleMethod(frame, 972, Lit3365, 0);
+    public final ModuleMethod RATE_CARD$Click = new ModuleMethod(frame, 995, Lit3366, 0);
+    public final ModuleMethod SHARE_CARD$Click = new ModuleMethod(frame, 1010, Lit3367, 0);
+    public final ModuleMethod MESSAGE_CARD$Click = new ModuleMethod(frame, 1033, Lit3368, 0);
+    public final ModuleMethod MERCHANDISE_CARD$Click = new ModuleMethod(frame, 1048, Lit3369, 0);
+    public final ModuleMethod POLICY_CARD$Click = new ModuleMethod(frame, 1063, Lit3370, 0);
+    public final ModuleMethod close_toptag_tool_box_c$Click = new ModuleMethod(frame, 1084, Lit3371, 0);
+    public final ModuleMethod share_toptag_c$Click = new ModuleMethod(frame, 1097, Lit3372, 0);
+    public final ModuleMethod copy_toptag_c$Click = new ModuleMethod(frame, 1104, Lit3373, 0);
+    public final ModuleMethod select_all_toptag_c$Click = new ModuleMethod(frame, 1111, Lit3374, 0);
+    public final ModuleMethod select_country_card$Click = new ModuleMethod(frame, 1126, Lit3375, 0);
+    public final ModuleMethod GET_15_MSG_CARD$Click = new ModuleMethod(frame, 1153, Lit3376, 0);
+    public final ModuleMethod Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 1162, Lit3377, 8194);
+    public final ModuleMethod MAIN_WEB$GotText = new ModuleMethod(frame, 1169, Lit3378, 16388);
+    public final ModuleMethod Notifier2$GotCustomChooseDialog = new ModuleMethod(frame, 1172, Lit3379, 8194);
+    public final ModuleMethod Notifier2$CheckboxSelection = new ModuleMethod(frame, 1174, Lit3380, 8194);
+    public final ModuleMethod Notifier2$AfterChoosing = new ModuleMethod(frame, 1175, Lit3381, 4097);
+    public final ModuleMethod Network1$OnConnect = new ModuleMethod(frame, 1178, Lit3382, 0);
+    public final ModuleMethod Network1$OnDisconnect = new ModuleMethod(frame, 1179, Lit3383, 0);
+    public final ModuleMethod initialize_clock$Timer = new ModuleMethod(frame, 1185, Lit3384, 0);
+    public final ModuleMethod TaifunBilling1$GotSubscriptionDetails = new ModuleMethod(frame, 1186, Lit3385, 20485);
+    public final ModuleMethod TaifunBilling1$Acknowledged = new ModuleMethod(frame, 1187, Lit3386, 4097);
+    public final ModuleMethod TaifunBilling1$GotPurchasedSubscriptions = new ModuleMethod(frame, 1188, Lit3387, 16388);
+    public final ModuleMethod TaifunBilling1$PurchaseUpdated = new ModuleMethod(frame, 1189, Lit3388, 20485);
+    public final ModuleMethod TaifunBilling1$SetupFinished = new ModuleMethod(frame, 1190, Lit3389, 0);
+    public final ModuleMethod TaifunBilling1$GotProductDetails = new ModuleMethod(frame, 1191, Lit3390, 20485);
+    public final ModuleMethod TaifunBilling1$GotPurchasedProducts = new ModuleMethod(frame, 1192, Lit3391, 16388);
+    public final ModuleMethod TaifunBilling1$ErrorOccurred = new ModuleMethod(frame, 1193, Lit3392, 8194);
+    public final ModuleMethod TaifunTextbox1$EnterPressed = new ModuleMethod(frame, 1199, Lit3393, 4097);
+    public final ModuleMethod Pager1$OnPageChanged = new ModuleMethod(frame, 1200, Lit3394, 4097);
+    public final ModuleMethod status_color_and_card_size_clock$Timer = new ModuleMethod(frame, 1206, Lit3395, 0);
     static final ModuleMethod lambda$Fn8 = new ModuleMethod(lambdas, 140, null, 8194);
     static final ModuleMethod lambda$Fn1102 = new ModuleMethod(lambdas, 1173, null, 4097);
     static final ModuleMethod lambda$Fn1107 = new ModuleMethod(lambdas, 1182, null, 4097);
@@ -582,6 +591,8 @@ public class Screen1 extends Form implements Runnable {
     static final ModuleMethod lambda$Fn3 = new ModuleMethod(lambdas, 139, null, 8194);
     static final ModuleMethod lambda$Fn32 = new ModuleMethod(lambdas, 158, null, 0);
     static final ModuleMethod lambda$Fn35 = new ModuleMethod(lambdas, 160, null, 0);
+    static final ModuleMethod lambda$Fn34 = new ModuleMethod(lambdas, 161, null, 0);
+    static final ModuleMethod lambda$Fn37 = new ModuleMethod(lambdas, 162, null, 0);
     static final ModuleMethod lambda$Fn31 = new ModuleMethod(lambdas, 156, null, 0);
     static final ModuleMethod lambda$Fn209 = new ModuleMethod(lambdas, 238, null, 0);
     static final ModuleMethod lambda$Fn210 = new ModuleMethod(lambdas, 239, null, 0);
@@ -755,222 +766,224 @@ public class Screen1 extends Form implements Runnable {
             add$Mnto$Mnglobal$Mnvars.apply2(Lit880, lambda$Fn2);
             add$Mnto$Mnglobal$Mnvars.apply2(Lit3305, lambda$Fn32);
             add$Mnto$Mnglobal$Mnvars.apply2(Lit3306, lambda$Fn35);
-            add$Mnto$Mnglobal$Mnvars.apply2(Lit3307, lambda$Fn31);
-            add$Mnto$Mncomponents.apply4(Lit3394, Lit3395, Lit3396, lambda$Fn209);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3395, Lit3397, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3395, Lit3398, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3395, Lit3399, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3395, Lit3400, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3395, Lit3401, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3394, Lit3402, Lit3403, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3397, Lit3404, Lit3405, lambda$Fn210);
-            add$Mnto$Mncomponents.apply4(Lit3397, Lit3406, Lit3407, lambda$Fn211);
-            add$Mnto$Mncomponents.apply4(Lit3397, Lit3406, Lit3408, lambda$Fn212);
-            add$Mnto$Mncomponents.apply4(Lit3397, Lit3406, Lit3409, lambda$Fn213);
-            add$Mnto$Mncomponents.apply4(Lit3397, Lit3395, Lit3410, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3410, Lit3411, Lit3412, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3410, Lit3406, Lit3413, lambda$Fn214);
-            add$Mnto$Mncomponents.apply4(Lit3410, Lit3406, Lit3414, lambda$Fn215);
-            add$Mnto$Mncomponents.apply4(Lit3410, Lit3411, Lit3415, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3410, Lit3406, Lit3416, lambda$Fn216);
-            add$Mnto$Mncomponents.apply4(Lit3410, Lit3406, Lit3417, lambda$Fn217);
-            add$Mnto$Mncomponents.apply4(Lit3410, Lit3406, Lit3418, lambda$Fn218);
-            add$Mnto$Mncomponents.apply4(Lit3410, Lit3406, Lit3419, lambda$Fn219);
-            add$Mnto$Mncomponents.apply4(Lit3410, Lit3406, Lit3420, lambda$Fn220);
-            add$Mnto$Mncomponents.apply4(Lit3410, Lit3406, Lit3421, lambda$Fn221);
-            add$Mnto$Mncomponents.apply4(Lit3410, Lit3395, Lit3422, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3398, Lit3404, Lit3423, lambda$Fn222);
-            add$Mnto$Mncomponents.apply4(Lit3398, Lit3406, Lit3424, lambda$Fn223);
-            add$Mnto$Mncomponents.apply4(Lit3398, Lit3395, Lit3425, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3425, Lit3406, Lit3426, lambda$Fn224);
-            add$Mnto$Mncomponents.apply4(Lit3425, Lit3406, Lit3427, lambda$Fn225);
-            add$Mnto$Mncomponents.apply4(Lit3425, Lit3406, Lit3428, lambda$Fn226);
-            add$Mnto$Mncomponents.apply4(Lit3425, Lit3406, Lit3429, lambda$Fn227);
-            add$Mnto$Mncomponents.apply4(Lit3425, Lit3395, Lit3430, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3406, Lit3431, lambda$Fn228);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3395, Lit3432, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3432, Lit3406, Lit3433, lambda$Fn229);
-            add$Mnto$Mncomponents.apply4(Lit3432, Lit3406, Lit3434, lambda$Fn230);
-            add$Mnto$Mncomponents.apply4(Lit3432, Lit3406, Lit3435, lambda$Fn231);
-            add$Mnto$Mncomponents.apply4(Lit3432, Lit3406, Lit3436, lambda$Fn232);
-            add$Mnto$Mncomponents.apply4(Lit3432, Lit3395, Lit3437, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3400, Lit3404, Lit3438, lambda$Fn233);
-            add$Mnto$Mncomponents.apply4(Lit3400, Lit3411, Lit3439, lambda$Fn234);
-            add$Mnto$Mncomponents.apply4(Lit3400, Lit3411, Lit3440, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3400, Lit3411, Lit3441, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3406, Lit3442, lambda$Fn235);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3406, Lit3443, lambda$Fn236);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3406, Lit3444, lambda$Fn237);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3406, Lit3445, lambda$Fn238);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3406, Lit3446, lambda$Fn239);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3406, Lit3447, lambda$Fn240);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3406, Lit3448, lambda$Fn241);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3406, Lit3449, lambda$Fn242);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3406, Lit3450, lambda$Fn243);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3406, Lit3451, lambda$Fn244);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3406, Lit3452, lambda$Fn245);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3406, Lit3453, lambda$Fn246);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3411, Lit3454, lambda$Fn247);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3411, Lit3455, lambda$Fn248);
-            add$Mnto$Mncomponents.apply4(Lit3394, Lit3395, Lit3456, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3456, Lit3406, Lit3457, lambda$Fn249);
-            add$Mnto$Mncomponents.apply4(Lit3456, Lit3406, Lit3458, lambda$Fn250);
-            add$Mnto$Mncomponents.apply4(Lit3456, Lit3406, Lit3459, lambda$Fn251);
-            add$Mnto$Mncomponents.apply4(Lit3456, Lit3406, Lit3460, lambda$Fn252);
-            add$Mnto$Mncomponents.apply4(Lit3456, Lit3406, Lit3461, lambda$Fn253);
-            add$Mnto$Mncomponents.apply4(Lit3394, Lit3395, Lit3462, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3462, Lit3463, Lit3464, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3462, Lit3406, Lit3465, lambda$Fn254);
-            add$Mnto$Mncomponents.apply4(Lit3394, Lit3466, Lit3467, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3394, Lit3468, Lit3469, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3394, Lit3470, Lit3471, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3394, Lit3472, Lit3473, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3394, Lit3474, Lit3475, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3394, Lit3476, Lit3477, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3394, Lit3478, Lit3479, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3394, Lit3480, Lit3481, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3394, Lit3482, Lit3483, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3394, Lit3484, Lit3485, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3394, Lit3476, Lit3486, lambda$Fn255);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3325, this.Screen1$OnAppResume);
-            add$Mnto$Mnevents.apply2(Lit3394, Lit3487);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3326, this.Screen1$GotReceivedShared);
-            add$Mnto$Mnevents.apply2(Lit3394, Lit3488);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3327, this.Screen1$BackPressed);
-            add$Mnto$Mnevents.apply2(Lit3394, Lit3489);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3328, this.Screen1$Initialize);
-            add$Mnto$Mnevents.apply2(Lit3394, Lit3490);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3329, this.UPGRADE_TO_PRO_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3457, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3330, this.MAY_BE_LATER_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3460, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3331, this.close_tuto_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3465, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3332, this.close_pro_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3461, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3333, this.LIFETIME_C$Click);
-            add$Mnto$Mnevents.apply2(Lit3459, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3334, this.MONTHLY_C$Click);
-            add$Mnto$Mnevents.apply2(Lit3458, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3335, this.back_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3442, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3336, this.close_tag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3421, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3337, this.share_tag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3420, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3338, this.copy_tag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3419, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3339, this.select_all_tag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3418, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3340, this.tags_text_box$LostFocus);
-            add$Mnto$Mnevents.apply2(Lit3405, Lit3492);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3341, this.tags_text_box$GotFocus);
-            add$Mnto$Mnevents.apply2(Lit3405, Lit3493);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3342, this.see_tutorial_m_card$Click);
-            add$Mnto$Mnevents.apply2(Lit3408, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3343, this.open_yt_mcard$Click);
-            add$Mnto$Mnevents.apply2(Lit3407, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3344, this.View_Pager1$PageSelected);
-            add$Mnto$Mnevents.apply2(Lit3464, Lit3494);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3345, this.copy_title_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3413, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3346, this.share_title_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3414, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3347, this.copy_description_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3416, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3348, this.share_description_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3417, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3349, this.NO_OF_VIEWS_PRO$Click);
-            add$Mnto$Mnevents.apply2(Lit3409, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3350, this.close_keyword_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3429, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3351, this.share_keywords_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3428, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3352, this.copy_keyword_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3427, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3353, this.select_all_keyword_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3426, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3354, this.keyword_text_box$LostFocus);
-            add$Mnto$Mnevents.apply2(Lit3423, Lit3492);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3355, this.keyword_text_box$GotFocus);
+            add$Mnto$Mnglobal$Mnvars.apply2(Lit3307, lambda$Fn34);
+            add$Mnto$Mnglobal$Mnvars.apply2(Lit3308, lambda$Fn37);
+            add$Mnto$Mnglobal$Mnvars.apply2(Lit3309, lambda$Fn31);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3397, Lit3398, lambda$Fn209);
+            add$Mnto$Mncomponents.apply4(Lit3398, Lit3397, Lit3399, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3398, Lit3397, Lit3400, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3398, Lit3397, Lit3401, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3398, Lit3397, Lit3402, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3398, Lit3397, Lit3403, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3404, Lit3405, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3406, Lit3407, lambda$Fn210);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3408, Lit3409, lambda$Fn211);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3408, Lit3410, lambda$Fn212);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3408, Lit3411, lambda$Fn213);
+            add$Mnto$Mncomponents.apply4(Lit3399, Lit3397, Lit3412, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3412, Lit3413, Lit3414, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3415, lambda$Fn214);
+            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3416, lambda$Fn215);
+            add$Mnto$Mncomponents.apply4(Lit3412, Lit3413, Lit3417, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3418, lambda$Fn216);
+            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3419, lambda$Fn217);
+            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3420, lambda$Fn218);
+            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3421, lambda$Fn219);
+            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3422, lambda$Fn220);
+            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3423, lambda$Fn221);
+            add$Mnto$Mncomponents.apply4(Lit3412, Lit3397, Lit3424, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3400, Lit3406, Lit3425, lambda$Fn222);
+            add$Mnto$Mncomponents.apply4(Lit3400, Lit3408, Lit3426, lambda$Fn223);
+            add$Mnto$Mncomponents.apply4(Lit3400, Lit3397, Lit3427, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3427, Lit3408, Lit3428, lambda$Fn224);
+            add$Mnto$Mncomponents.apply4(Lit3427, Lit3408, Lit3429, lambda$Fn225);
+            add$Mnto$Mncomponents.apply4(Lit3427, Lit3408, Lit3430, lambda$Fn226);
+            add$Mnto$Mncomponents.apply4(Lit3427, Lit3408, Lit3431, lambda$Fn227);
+            add$Mnto$Mncomponents.apply4(Lit3427, Lit3397, Lit3432, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3401, Lit3408, Lit3433, lambda$Fn228);
+            add$Mnto$Mncomponents.apply4(Lit3401, Lit3397, Lit3434, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3434, Lit3408, Lit3435, lambda$Fn229);
+            add$Mnto$Mncomponents.apply4(Lit3434, Lit3408, Lit3436, lambda$Fn230);
+            add$Mnto$Mncomponents.apply4(Lit3434, Lit3408, Lit3437, lambda$Fn231);
+            add$Mnto$Mncomponents.apply4(Lit3434, Lit3408, Lit3438, lambda$Fn232);
+            add$Mnto$Mncomponents.apply4(Lit3434, Lit3397, Lit3439, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3402, Lit3406, Lit3440, lambda$Fn233);
+            add$Mnto$Mncomponents.apply4(Lit3402, Lit3413, Lit3441, lambda$Fn234);
+            add$Mnto$Mncomponents.apply4(Lit3402, Lit3413, Lit3442, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3402, Lit3413, Lit3443, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3444, lambda$Fn235);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3445, lambda$Fn236);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3446, lambda$Fn237);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3447, lambda$Fn238);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3448, lambda$Fn239);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3449, lambda$Fn240);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3450, lambda$Fn241);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3451, lambda$Fn242);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3452, lambda$Fn243);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3453, lambda$Fn244);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3454, lambda$Fn245);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3455, lambda$Fn246);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3456, lambda$Fn247);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3413, Lit3457, lambda$Fn248);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3413, Lit3458, lambda$Fn249);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3397, Lit3459, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3459, Lit3408, Lit3460, lambda$Fn250);
+            add$Mnto$Mncomponents.apply4(Lit3459, Lit3408, Lit3461, lambda$Fn251);
+            add$Mnto$Mncomponents.apply4(Lit3459, Lit3408, Lit3462, lambda$Fn252);
+            add$Mnto$Mncomponents.apply4(Lit3459, Lit3408, Lit3463, lambda$Fn253);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3397, Lit3464, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3464, Lit3465, Lit3466, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3464, Lit3408, Lit3467, lambda$Fn254);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3468, Lit3469, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3470, Lit3471, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3472, Lit3473, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3474, Lit3475, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3476, Lit3477, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3478, Lit3479, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3480, Lit3481, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3482, Lit3483, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3484, Lit3485, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3486, Lit3487, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3478, Lit3488, lambda$Fn255);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3327, this.Screen1$OnAppResume);
+            add$Mnto$Mnevents.apply2(Lit3396, Lit3489);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3328, this.Screen1$GotReceivedShared);
+            add$Mnto$Mnevents.apply2(Lit3396, Lit3490);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3329, this.Screen1$BackPressed);
+            add$Mnto$Mnevents.apply2(Lit3396, Lit3491);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3330, this.Screen1$Initialize);
+            add$Mnto$Mnevents.apply2(Lit3396, Lit3492);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3331, this.UPGRADE_TO_PRO_CARD$Click);
+            add$Mnto$Mnevents.apply2(Lit3446, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3332, this.MAY_BE_LATER_CARD$Click);
+            add$Mnto$Mnevents.apply2(Lit3462, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3333, this.close_tuto_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3467, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3334, this.close_pro_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3463, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3335, this.LIFETIME_C$Click);
+            add$Mnto$Mnevents.apply2(Lit3461, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3336, this.MONTHLY_C$Click);
+            add$Mnto$Mnevents.apply2(Lit3460, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3337, this.back_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3444, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3338, this.close_tag_c$Click);
             add$Mnto$Mnevents.apply2(Lit3423, Lit3493);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3356, this.NO_OF_VIEWS_KYPRO$Click);
-            add$Mnto$Mnevents.apply2(Lit3424, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3357, this.check_premium_card$Click);
-            add$Mnto$Mnevents.apply2(Lit3444, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3358, this.UPGRADE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3443, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3359, this.AN_text_box$LostFocus);
-            add$Mnto$Mnevents.apply2(Lit3438, Lit3492);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3360, this.AN_text_box$GotFocus);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3339, this.share_tag_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3422, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3340, this.copy_tag_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3421, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3341, this.select_all_tag_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3420, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3342, this.tags_text_box$LostFocus);
+            add$Mnto$Mnevents.apply2(Lit3407, Lit3494);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3343, this.tags_text_box$GotFocus);
+            add$Mnto$Mnevents.apply2(Lit3407, Lit3495);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3344, this.see_tutorial_m_card$Click);
+            add$Mnto$Mnevents.apply2(Lit3410, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3345, this.open_yt_mcard$Click);
+            add$Mnto$Mnevents.apply2(Lit3409, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3346, this.View_Pager1$PageSelected);
+            add$Mnto$Mnevents.apply2(Lit3466, Lit3496);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3347, this.copy_title_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3415, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3348, this.share_title_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3416, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3349, this.copy_description_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3418, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3350, this.share_description_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3419, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3351, this.NO_OF_VIEWS_PRO$Click);
+            add$Mnto$Mnevents.apply2(Lit3411, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3352, this.close_keyword_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3431, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3353, this.share_keywords_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3430, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3354, this.copy_keyword_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3429, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3355, this.select_all_keyword_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3428, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3356, this.keyword_text_box$LostFocus);
+            add$Mnto$Mnevents.apply2(Lit3425, Lit3494);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3357, this.keyword_text_box$GotFocus);
+            add$Mnto$Mnevents.apply2(Lit3425, Lit3495);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3358, this.NO_OF_VIEWS_KYPRO$Click);
+            add$Mnto$Mnevents.apply2(Lit3426, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3359, this.check_premium_card$Click);
+            add$Mnto$Mnevents.apply2(Lit3447, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3360, this.UPGRADE_CARD$Click);
+            add$Mnto$Mnevents.apply2(Lit3445, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3361, this.AN_text_box$LostFocus);
+            add$Mnto$Mnevents.apply2(Lit3440, Lit3494);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3362, this.AN_text_box$GotFocus);
+            add$Mnto$Mnevents.apply2(Lit3440, Lit3495);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3363, this.PRO_MORE_CARD$Click);
+            add$Mnto$Mnevents.apply2(Lit3456, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3364, this.GET_GUIDE_CARD$Click);
+            add$Mnto$Mnevents.apply2(Lit3451, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3365, this.HOW_TO_USE_CARD$Click);
+            add$Mnto$Mnevents.apply2(Lit3450, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3366, this.RATE_CARD$Click);
+            add$Mnto$Mnevents.apply2(Lit3448, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3367, this.SHARE_CARD$Click);
+            add$Mnto$Mnevents.apply2(Lit3449, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3368, this.MESSAGE_CARD$Click);
+            add$Mnto$Mnevents.apply2(Lit3453, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3369, this.MERCHANDISE_CARD$Click);
+            add$Mnto$Mnevents.apply2(Lit3454, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3370, this.POLICY_CARD$Click);
+            add$Mnto$Mnevents.apply2(Lit3452, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3371, this.close_toptag_tool_box_c$Click);
             add$Mnto$Mnevents.apply2(Lit3438, Lit3493);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3361, this.PRO_MORE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3453, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3362, this.GET_GUIDE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3448, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3363, this.HOW_TO_USE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3447, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3364, this.RATE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3445, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3365, this.SHARE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3446, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3366, this.MESSAGE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3450, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3367, this.MERCHANDISE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3451, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3368, this.POLICY_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3449, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3369, this.close_toptag_tool_box_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3436, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3370, this.share_toptag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3435, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3371, this.copy_toptag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3434, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3372, this.select_all_toptag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3433, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3373, this.select_country_card$Click);
-            add$Mnto$Mnevents.apply2(Lit3431, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3374, this.GET_15_MSG_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3452, Lit3491);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3375, this.Bottom_Navigation1$ItemSelected);
-            add$Mnto$Mnevents.apply2(Lit3403, Lit3495);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3376, this.MAIN_WEB$GotText);
-            add$Mnto$Mnevents.apply2(Lit3467, Lit3496);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3377, this.Notifier2$GotCustomChooseDialog);
-            add$Mnto$Mnevents.apply2(Lit3471, Lit3497);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3378, this.Notifier2$CheckboxSelection);
-            add$Mnto$Mnevents.apply2(Lit3471, Lit3498);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3379, this.Notifier2$AfterChoosing);
-            add$Mnto$Mnevents.apply2(Lit3471, Lit3499);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3380, this.Network1$OnConnect);
-            add$Mnto$Mnevents.apply2(Lit3469, Lit3500);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3381, this.Network1$OnDisconnect);
-            add$Mnto$Mnevents.apply2(Lit3469, Lit3501);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3382, this.initialize_clock$Timer);
-            add$Mnto$Mnevents.apply2(Lit3486, Lit3502);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3383, this.TaifunBilling1$GotSubscriptionDetails);
-            add$Mnto$Mnevents.apply2(Lit3473, Lit3503);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3384, this.TaifunBilling1$Acknowledged);
-            add$Mnto$Mnevents.apply2(Lit3473, Lit3504);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3385, this.TaifunBilling1$GotPurchasedSubscriptions);
-            add$Mnto$Mnevents.apply2(Lit3473, Lit3505);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3386, this.TaifunBilling1$PurchaseUpdated);
-            add$Mnto$Mnevents.apply2(Lit3473, Lit3506);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3387, this.TaifunBilling1$SetupFinished);
-            add$Mnto$Mnevents.apply2(Lit3473, Lit3507);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3388, this.TaifunBilling1$GotProductDetails);
-            add$Mnto$Mnevents.apply2(Lit3473, Lit3508);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3389, this.TaifunBilling1$GotPurchasedProducts);
-            add$Mnto$Mnevents.apply2(Lit3473, Lit3509);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3390, this.TaifunBilling1$ErrorOccurred);
-            add$Mnto$Mnevents.apply2(Lit3473, Lit3510);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3391, this.TaifunTextbox1$EnterPressed);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3372, this.share_toptag_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3437, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3373, this.copy_toptag_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3436, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3374, this.select_all_toptag_c$Click);
+            add$Mnto$Mnevents.apply2(Lit3435, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3375, this.select_country_card$Click);
+            add$Mnto$Mnevents.apply2(Lit3433, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3376, this.GET_15_MSG_CARD$Click);
+            add$Mnto$Mnevents.apply2(Lit3455, Lit3493);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3377, this.Bottom_Navigation1$ItemSelected);
+            add$Mnto$Mnevents.apply2(Lit3405, Lit3497);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3378, this.MAIN_WEB$GotText);
+            add$Mnto$Mnevents.apply2(Lit3469, Lit3498);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3379, this.Notifier2$GotCustomChooseDialog);
+            add$Mnto$Mnevents.apply2(Lit3473, Lit3499);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3380, this.Notifier2$CheckboxSelection);
+            add$Mnto$Mnevents.apply2(Lit3473, Lit3500);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3381, this.Notifier2$AfterChoosing);
+            add$Mnto$Mnevents.apply2(Lit3473, Lit3501);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3382, this.Network1$OnConnect);
+            add$Mnto$Mnevents.apply2(Lit3471, Lit3502);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3383, this.Network1$OnDisconnect);
+            add$Mnto$Mnevents.apply2(Lit3471, Lit3503);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3384, this.initialize_clock$Timer);
+            add$Mnto$Mnevents.apply2(Lit3488, Lit3504);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3385, this.TaifunBilling1$GotSubscriptionDetails);
+            add$Mnto$Mnevents.apply2(Lit3475, Lit3505);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3386, this.TaifunBilling1$Acknowledged);
+            add$Mnto$Mnevents.apply2(Lit3475, Lit3506);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3387, this.TaifunBilling1$GotPurchasedSubscriptions);
+            add$Mnto$Mnevents.apply2(Lit3475, Lit3507);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3388, this.TaifunBilling1$PurchaseUpdated);
+            add$Mnto$Mnevents.apply2(Lit3475, Lit3508);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3389, this.TaifunBilling1$SetupFinished);
+            add$Mnto$Mnevents.apply2(Lit3475, Lit3509);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3390, this.TaifunBilling1$GotProductDetails);
+            add$Mnto$Mnevents.apply2(Lit3475, Lit3510);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3391, this.TaifunBilling1$GotPurchasedProducts);
             add$Mnto$Mnevents.apply2(Lit3475, Lit3511);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3392, this.Pager1$OnPageChanged);
-            add$Mnto$Mnevents.apply2(Lit3485, Lit3512);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3393, this.status_color_and_card_size_clock$Timer);
-            add$Mnto$Mnevents.apply2(Lit3477, Lit3502);
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3324, this.any$MakeroidCardView$Click);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3392, this.TaifunBilling1$ErrorOccurred);
+            add$Mnto$Mnevents.apply2(Lit3475, Lit3512);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3393, this.TaifunTextbox1$EnterPressed);
+            add$Mnto$Mnevents.apply2(Lit3477, Lit3513);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3394, this.Pager1$OnPageChanged);
+            add$Mnto$Mnevents.apply2(Lit3487, Lit3514);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3395, this.status_color_and_card_size_clock$Timer);
+            add$Mnto$Mnevents.apply2(Lit3479, Lit3504);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3326, this.any$MakeroidCardView$Click);
         } catch (Throwable exception) {
             throw rethrow(exception);
         }
@@ -984,7 +997,7 @@ public class Screen1 extends Form implements Runnable {
     public void $define() {
         run();
         try {
-            add$Mnto$Mnform$Mnenvironment.apply2(Lit3394, this);
+            add$Mnto$Mnform$Mnenvironment.apply2(Lit3396, this);
             Object[] events = events$Mnto$Mnregister.toArray();
             for (int i = events.length - 1; i >= 0; i--) {
                 Pair event = (Pair) events[i];
@@ -1035,21 +1048,21 @@ public class Screen1 extends Form implements Runnable {
 
     /** The id in a video link: after "v=" in the long form, the last part of the path in the short one. */
     static Object videoIdOf(Object link) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(link, "v="), Lit3534, "contains") != Boolean.FALSE) {
-            Object query = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(link, "v="), Lit3534, "split"), 2L), Lit3535, "select list item");
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(query, "&"), Lit3534, "split"), Lit5), Lit3535, "select list item");
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(link, "v="), Lit3543, "contains") != Boolean.FALSE) {
+            Object query = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(link, "v="), Lit3543, "split"), 2L), Lit3544, "select list item");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(query, "&"), Lit3543, "split"), Lit5), Lit3544, "select list item");
         }
-        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(link, "/"), Lit3534, "split");
-        Object last = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit3536, "length of list")), Lit3535, "select list item");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(last, "?"), Lit3534, "split"), Lit5), Lit3535, "select list item");
+        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(link, "/"), Lit3543, "split");
+        Object last = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit3545, "length of list")), Lit3544, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(last, "?"), Lit3543, "split"), Lit5), Lit3544, "select list item");
     }
 
     /** Asks the service at the path for the text of the box: /videos?id= takes the link's video id. */
     Object request(String path, SimpleSymbol box) throws Throwable {
         Object text = runtime.getProperty$1(box, Lit95);
         Object value = path.equals("/videos?id=") ? videoIdOf(text) : Uri.encode(text.toString());
-        runtime.setAndCoerceProperty$Ex(Lit3467, Lit3513, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3307, runtime.$Stthe$Mnnull$Mnvalue$St), path, value), Lit3514);
-        return runtime.callComponentMethod(Lit3467, Lit3515, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit3469, Lit3515, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3309, runtime.$Stthe$Mnnull$Mnvalue$St), path, value), Lit3516);
+        return runtime.callComponentMethod(Lit3469, Lit3517, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1066,7 +1079,7 @@ public class Screen1 extends Form implements Runnable {
                 if (card == null) {
                     return Values.empty;
                 }
-                runtime.setAndCoerceProperty$Ex(card, Lit626, Boolean.FALSE, Lit3516);
+                runtime.setAndCoerceProperty$Ex(card, Lit626, Boolean.FALSE, Lit3518);
                 continue;
             }
             if (card == null) {
@@ -1076,18 +1089,18 @@ public class Screen1 extends Form implements Runnable {
                     addToFormEnvironment(Symbol.valueOf(iconPrefix + i), new MakeroidCardView((ComponentContainer) card));
                 }
             }
-            runtime.setAndCoerceProperty$Ex(card, Lit626, Boolean.TRUE, Lit3516);
-            runtime.setAndCoerceProperty$Ex(card, Lit95, items[i - 1], Lit3514);
+            runtime.setAndCoerceProperty$Ex(card, Lit626, Boolean.TRUE, Lit3518);
+            runtime.setAndCoerceProperty$Ex(card, Lit95, items[i - 1], Lit3516);
             Object iconCard = iconPrefix == null ? card : lookupInFormEnvironment(Symbol.valueOf(iconPrefix + i));
             Pair arguments;
             LList.chain4(arguments = LList.list1(iconSide), "check_box_outline_blank", runtime.getProperty$1(Lit78, Lit18), Lit29, Lit79);
-            runtime.callComponentTypeMethod(iconCard, Lit64, Lit76, arguments, Lit3537);
+            runtime.callComponentTypeMethod(iconCard, Lit64, Lit76, arguments, Lit3546);
         }
     }
 
     /** Applies the procedure to 1, 2, ... up to the length of what JSON1's cursor is on; returns the length. */
     static long forEachNumber(ModuleMethod procedure) throws Throwable {
-        long count = ((Number) runtime.callComponentMethod(Lit881, Lit3517, LList.Empty, LList.Empty)).longValue();
+        long count = ((Number) runtime.callComponentMethod(Lit881, Lit3519, LList.Empty, LList.Empty)).longValue();
         for (long number = 1; number <= count; number++) {
             procedure.apply1(number);
         }
@@ -1122,9 +1135,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static void toggle(Symbol list, Symbol selection, ModuleMethod add, ModuleMethod remove) throws Throwable {
         for (Object item : runtime.items(runtime.lookupGlobalVarInCurrentFormEnvironment(list, runtime.$Stthe$Mnnull$Mnvalue$St))) {
-            Object selected = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selection, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit3534, "split");
-            Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, selected), Lit3538, "index in list");
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(index, Lit226), Lit3539, "=") != Boolean.FALSE) {
+            Object selected = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selection, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit3543, "split");
+            Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, selected), Lit3547, "index in list");
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(index, Lit226), Lit3548, "=") != Boolean.FALSE) {
                 remove.apply1(item);
             } else {
                 add.apply1(item);
@@ -1139,13 +1152,44 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object selectAll(Symbol list, Symbol selection, ModuleMethod check, ModuleMethod uncheck) throws Throwable {
         Object items = runtime.lookupGlobalVarInCurrentFormEnvironment(list, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object all = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(items, ", "), Lit3540, "join with separator");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selection, runtime.$Stthe$Mnnull$Mnvalue$St), all), Lit3539, "=") != Boolean.FALSE) {
+        Object all = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(items, ", "), Lit3549, "join with separator");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selection, runtime.$Stthe$Mnnull$Mnvalue$St), all), Lit3548, "=") != Boolean.FALSE) {
             runtime.yailForEach(uncheck, items);
             return runtime.addGlobalVarToCurrentFormEnvironment(selection, "");
         }
         runtime.yailForEach(check, items);
         return runtime.addGlobalVarToCurrentFormEnvironment(selection, all);
+    }
+
+    /** Acknowledges each purchase not acknowledged yet; returns whether any product was bought. */
+    static Object takePurchases(Object productIds, Object purchaseTokens, Object acknowledged) throws Throwable {
+        Object[] tokens = runtime.items(purchaseTokens);
+        Object[] done = runtime.items(acknowledged);
+        for (int i = 0; i < tokens.length; i++) {
+            if (done[i] == Boolean.FALSE) {
+                runtime.callComponentMethod(Lit3475, Lit3520, LList.list1(tokens[i]), Lit3550);
+            }
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(productIds), Lit3545, "length of list"), Lit226), Lit3548, "=");
+    }
+
+    /** Keeps the Pro state; the upgrade card shows only while Pro is locked. */
+    static Object setPro(Object pro) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3307, pro);
+        return runtime.setAndCoerceProperty$Ex(Lit3445, Lit626, pro == Boolean.FALSE, Lit3518);
+    }
+
+    static Object askPurchases() throws Throwable {
+        runtime.callComponentMethod(Lit3475, Lit3521, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit3475, Lit3522, LList.Empty, LList.Empty);
+    }
+
+    /** A Pro feature: while Pro is locked it opens the upgrade panel. */
+    static Object proFeature() throws Throwable {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3307, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit3459, Lit626, Boolean.TRUE, Lit3518);
+        }
+        return Values.empty;
     }
 
     Object copyText(Object text) {
@@ -1170,54 +1214,54 @@ public class Screen1 extends Form implements Runnable {
         if (Screen1$frame2.lambda18() != Boolean.FALSE) {
             toggle(Lit650, Lit658, frame.proc$Fn19, frame.proc$Fn23);
         }
-        if (runtime.getProperty$1(Lit3432, Lit626) != Boolean.FALSE) {
+        if (runtime.getProperty$1(Lit3434, Lit626) != Boolean.FALSE) {
             toggle(Lit668, Lit621, frame.proc$Fn20, frame.proc$Fn21);
         }
         return Values.empty;
     }
 
     public Object Screen1$OnAppResume() throws Throwable {
-        return Values.empty;
+        return askPurchases();
     }
 
     public Object Screen1$GotReceivedShared(Object $type, Object $value) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit3405, Lit95, $value, Lit3514);
-        runtime.callComponentMethod(Lit3485, Lit3518, LList.list1(Lit5), Lit3541);
-        return request("/videos?id=", Lit3405);
+        runtime.setAndCoerceProperty$Ex(Lit3407, Lit95, $value, Lit3516);
+        runtime.callComponentMethod(Lit3487, Lit3523, LList.list1(Lit5), Lit3551);
+        return request("/videos?id=", Lit3407);
     }
 
     public Object Screen1$BackPressed() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit3485, Lit3519, LList.Empty, LList.Empty), Lit5), Lit3539, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit3487, Lit3524, LList.Empty, LList.Empty), Lit5), Lit3548, "=") != Boolean.FALSE) {
             finish();
             return Values.empty;
         }
-        return runtime.callComponentMethod(Lit3485, Lit3518, LList.list1(Lit5), Lit3541);
+        return runtime.callComponentMethod(Lit3487, Lit3523, LList.list1(Lit5), Lit3551);
     }
 
     public Object Screen1$Initialize() throws Throwable {
-        runtime.callComponentMethod(Lit3475, Lit3520, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3405)), Lit3542);
-        runtime.callComponentMethod(Lit3475, Lit3520, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3423)), Lit3542);
-        runtime.callComponentMethod(Lit3475, Lit3520, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3438)), Lit3542);
-        runtime.callComponentMethod(Lit3485, Lit3521, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3396)), Lit3542);
-        runtime.callComponentMethod(Lit3403, Lit3522, LList.list3(1L, "Tags", "tag"), Lit3543);
-        runtime.callComponentMethod(Lit3485, Lit3523, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3397)), Lit3542);
-        runtime.callComponentMethod(Lit3403, Lit3522, LList.list3(2L, "Keywords", "key"), Lit3543);
-        runtime.callComponentMethod(Lit3485, Lit3523, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3398)), Lit3542);
-        runtime.callComponentMethod(Lit3403, Lit3522, LList.list3(3L, "Top tags", "trending_up"), Lit3543);
-        runtime.callComponentMethod(Lit3485, Lit3523, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3399)), Lit3542);
-        runtime.callComponentMethod(Lit3403, Lit3522, LList.list3(4L, "Analysis", "insights"), Lit3543);
-        runtime.callComponentMethod(Lit3485, Lit3523, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3400)), Lit3542);
-        runtime.callComponentMethod(Lit3403, Lit3522, LList.list3(5L, "More", "more_horiz"), Lit3543);
-        runtime.callComponentMethod(Lit3485, Lit3523, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3401)), Lit3542);
-        return runtime.callComponentMethod(Lit3485, Lit3518, LList.list1(Lit5), Lit3541);
+        runtime.callComponentMethod(Lit3477, Lit3525, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3407)), Lit3552);
+        runtime.callComponentMethod(Lit3477, Lit3525, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3425)), Lit3552);
+        runtime.callComponentMethod(Lit3477, Lit3525, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3440)), Lit3552);
+        runtime.callComponentMethod(Lit3487, Lit3526, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3398)), Lit3552);
+        runtime.callComponentMethod(Lit3405, Lit3527, LList.list3(1L, "Tags", "tag"), Lit3553);
+        runtime.callComponentMethod(Lit3487, Lit3528, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3399)), Lit3552);
+        runtime.callComponentMethod(Lit3405, Lit3527, LList.list3(2L, "Keywords", "key"), Lit3553);
+        runtime.callComponentMethod(Lit3487, Lit3528, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3400)), Lit3552);
+        runtime.callComponentMethod(Lit3405, Lit3527, LList.list3(3L, "Top tags", "trending_up"), Lit3553);
+        runtime.callComponentMethod(Lit3487, Lit3528, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3401)), Lit3552);
+        runtime.callComponentMethod(Lit3405, Lit3527, LList.list3(4L, "Analysis", "insights"), Lit3553);
+        runtime.callComponentMethod(Lit3487, Lit3528, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3402)), Lit3552);
+        runtime.callComponentMethod(Lit3405, Lit3527, LList.list3(5L, "More", "more_horiz"), Lit3553);
+        runtime.callComponentMethod(Lit3487, Lit3528, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3403)), Lit3552);
+        return runtime.callComponentMethod(Lit3487, Lit3523, LList.list1(Lit5), Lit3551);
     }
 
     public Object UPGRADE_TO_PRO_CARD$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3459, Lit626, Boolean.TRUE, Lit3518);
     }
 
     public Object MAY_BE_LATER_CARD$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3459, Lit626, Boolean.FALSE, Lit3518);
     }
 
     public Object close_tuto_c$Click() throws Throwable {
@@ -1225,23 +1269,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object close_pro_c$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3459, Lit626, Boolean.FALSE, Lit3518);
     }
 
     public Object LIFETIME_C$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit3475, Lit3529, LList.list1("youtags_pro_lifetime"), Lit3550);
     }
 
     public Object MONTHLY_C$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit3475, Lit3530, LList.list1("youtags_pro_monthly"), Lit3550);
     }
 
     public Object back_c$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit3485, Lit3518, LList.list1(Lit5), Lit3541);
+        return runtime.callComponentMethod(Lit3487, Lit3523, LList.list1(Lit5), Lit3551);
     }
 
     public Object close_tag_c$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit625, Lit626, Boolean.FALSE, Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit625, Lit626, Boolean.FALSE, Lit3518);
     }
 
     public Object share_tag_c$Click() throws Throwable {
@@ -1277,27 +1321,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object copy_title_c$Click() throws Throwable {
-        return copyText(runtime.getProperty$1(Lit3412, Lit95));
+        return copyText(runtime.getProperty$1(Lit3414, Lit95));
     }
 
     public Object share_title_c$Click() throws Throwable {
-        return shareText(runtime.getProperty$1(Lit3412, Lit95));
+        return shareText(runtime.getProperty$1(Lit3414, Lit95));
     }
 
     public Object copy_description_c$Click() throws Throwable {
-        return copyText(runtime.getProperty$1(Lit3415, Lit95));
+        return copyText(runtime.getProperty$1(Lit3417, Lit95));
     }
 
     public Object share_description_c$Click() throws Throwable {
-        return shareText(runtime.getProperty$1(Lit3415, Lit95));
+        return shareText(runtime.getProperty$1(Lit3417, Lit95));
     }
 
     public Object NO_OF_VIEWS_PRO$Click() throws Throwable {
-        return Values.empty;
+        return proFeature();
     }
 
     public Object close_keyword_c$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit626, Boolean.FALSE, Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit9, Lit626, Boolean.FALSE, Lit3518);
     }
 
     public Object share_keywords_c$Click() throws Throwable {
@@ -1321,15 +1365,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object NO_OF_VIEWS_KYPRO$Click() throws Throwable {
-        return Values.empty;
+        return proFeature();
     }
 
     public Object check_premium_card$Click() throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3308, Boolean.TRUE);
+        return askPurchases();
     }
 
     public Object UPGRADE_CARD$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3459, Lit626, Boolean.TRUE, Lit3518);
     }
 
     public Object AN_text_box$LostFocus() throws Throwable {
@@ -1341,7 +1386,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object PRO_MORE_CARD$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3459, Lit626, Boolean.TRUE, Lit3518);
     }
 
     public Object GET_GUIDE_CARD$Click() throws Throwable {
@@ -1373,7 +1418,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object close_toptag_tool_box_c$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3432, Lit626, Boolean.FALSE, Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3434, Lit626, Boolean.FALSE, Lit3518);
     }
 
     public Object share_toptag_c$Click() throws Throwable {
@@ -1394,7 +1439,7 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame12 frame = new Screen1$frame12();
         frame.$COUNTRY_LIST = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.yailForEach(frame.proc$Fn1054, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3305, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(Lit3471, Lit3524, LList.list3(frame.$COUNTRY_LIST, "Choose a country", "Cancel"), Lit3544);
+        return runtime.callComponentMethod(Lit3473, Lit3531, LList.list3(frame.$COUNTRY_LIST, "Choose a country", "Cancel"), Lit3554);
     }
 
     public Object GET_15_MSG_CARD$Click() throws Throwable {
@@ -1402,53 +1447,53 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Bottom_Navigation1$ItemSelected(Object $id, Object $title) throws Throwable {
-        return runtime.callComponentMethod(Lit3485, Lit3518, LList.list1($id), Lit3541);
+        return runtime.callComponentMethod(Lit3487, Lit3523, LList.list1($id), Lit3551);
     }
 
     public Object MAIN_WEB$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         Screen1$frame13 frame = new Screen1$frame13();
         frame.$responseContent = $responseContent;
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/videos?"), Lit3534, "contains") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, 200L), Lit3539, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit3471, Lit3525, LList.list1("Video not found"), Lit3545);
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/videos?"), Lit3543, "contains") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, 200L), Lit3548, "=") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit3473, Lit3532, LList.list1("Video not found"), Lit3550);
             }
-            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3545);
-            runtime.callComponentMethod(Lit881, Lit885, LList.list1("items"), Lit3545);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit881, Lit3517, LList.Empty, LList.Empty), Lit29), Lit3539, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit3471, Lit3525, LList.list1("Video not found"), Lit3545);
+            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3550);
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("items"), Lit3550);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit881, Lit3519, LList.Empty, LList.Empty), Lit29), Lit3548, "=") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit3473, Lit3532, LList.list1("Video not found"), Lit3550);
             }
             runtime.addGlobalVarToCurrentFormEnvironment(Lit880, lambda$Fn3);
             frame.lambda$Fn1091.apply1(Lit5);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit631, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit638, "");
-            runtime.callComponentMethod(Lit881, Lit885, LList.list1("tags"), Lit3545);
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("tags"), Lit3550);
             forEachNumber(lambda$Fn1090);
-            showResultCards(Lit3422, "cancel", null, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St), "right");
-            return runtime.setAndCoerceProperty$Ex(Lit625, Lit626, Boolean.TRUE, Lit3516);
+            showResultCards(Lit3424, "cancel", null, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St), "right");
+            return runtime.setAndCoerceProperty$Ex(Lit625, Lit626, Boolean.TRUE, Lit3518);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/suggest?"), Lit3534, "contains") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3545);
-            runtime.callComponentMethod(Lit881, Lit885, LList.list1("suggestions"), Lit3545);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit881, Lit3517, LList.Empty, LList.Empty), Lit29), Lit3539, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit3471, Lit3525, LList.list1("Nothing found"), Lit3545);
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/suggest?"), Lit3543, "contains") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3550);
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("suggestions"), Lit3550);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit881, Lit3519, LList.Empty, LList.Empty), Lit29), Lit3548, "=") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit3473, Lit3532, LList.list1("Nothing found"), Lit3550);
             }
             runtime.addGlobalVarToCurrentFormEnvironment(Lit650, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit658, "");
             forEachNumber(lambda$Fn1091);
-            showResultCards(Lit3430, "KYC", "KYB", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St), "left");
-            return runtime.setAndCoerceProperty$Ex(Lit9, Lit626, Boolean.TRUE, Lit3516);
+            showResultCards(Lit3432, "KYC", "KYB", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St), "left");
+            return runtime.setAndCoerceProperty$Ex(Lit9, Lit626, Boolean.TRUE, Lit3518);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/keyword?"), Lit3534, "contains") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, 200L), Lit3539, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit3471, Lit3525, LList.list1("Nothing found"), Lit3545);
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/keyword?"), Lit3543, "contains") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, 200L), Lit3548, "=") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit3473, Lit3532, LList.list1("Nothing found"), Lit3550);
             }
             runtime.addGlobalVarToCurrentFormEnvironment(Lit777, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit841, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit622, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit746, Lit226);
-            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3545);
-            runtime.callComponentMethod(Lit881, Lit885, LList.list1("data"), Lit3545);
-            runtime.callComponentMethod(Lit881, Lit3176, LList.list2("trend", Lit5), Lit3546);
+            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3550);
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("data"), Lit3550);
+            runtime.callComponentMethod(Lit881, Lit3176, LList.list2("trend", Lit5), Lit3555);
             long months = forEachNumber(lambda$Fn1094);
             for (long number = 1; number <= months; number++) {
                 lambda$Fn1098.apply1(number);
@@ -1464,17 +1509,17 @@ public class Screen1 extends Form implements Runnable {
             } else {
                 summary = strings.stringAppend("Many searches in ", frame.$sv_summary, " of ", months, " months");
             }
-            runtime.setAndCoerceProperty$Ex(Lit3440, Lit95, strings.stringAppend(summary, "; months with no searches: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit746, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3514);
+            runtime.setAndCoerceProperty$Ex(Lit3442, Lit95, strings.stringAppend(summary, "; months with no searches: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit746, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3516);
             StringBuilder lines = new StringBuilder();
             for (long number = 1; number <= months; number++) {
-                lines.append(number > 1 ? "\n" : "").append(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit841, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit3535, "select list item"))
-                        .append(": ").append(runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit777, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit3535, "select list item")));
+                lines.append(number > 1 ? "\n" : "").append(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit841, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit3544, "select list item"))
+                        .append(": ").append(runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit777, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit3544, "select list item")));
             }
-            return runtime.setAndCoerceProperty$Ex(Lit3441, Lit95, lines.toString(), Lit3514);
+            return runtime.setAndCoerceProperty$Ex(Lit3443, Lit95, lines.toString(), Lit3516);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/popular?"), Lit3534, "contains") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3545);
-            runtime.callComponentMethod(Lit881, Lit885, LList.list1("items"), Lit3545);
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/popular?"), Lit3543, "contains") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3550);
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("items"), Lit3550);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit667, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit668, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit621, "");
@@ -1483,11 +1528,11 @@ public class Screen1 extends Form implements Runnable {
             for (long index : mostFrequentFirst(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit667, runtime.$Stthe$Mnnull$Mnvalue$St))) {
                 lambda$Fn1093.apply1(index);
             }
-            showResultCards(Lit3437, "TTC", "TTB", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit668, runtime.$Stthe$Mnnull$Mnvalue$St), "left");
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit668, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3536, "length of list"), Lit29), Lit3539, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit3471, Lit3525, LList.list1("No videos for this country"), Lit3545);
+            showResultCards(Lit3439, "TTC", "TTB", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit668, runtime.$Stthe$Mnnull$Mnvalue$St), "left");
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit668, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3545, "length of list"), Lit29), Lit3548, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit3473, Lit3532, LList.list1("No videos for this country"), Lit3550);
             }
-            return runtime.setAndCoerceProperty$Ex(Lit3432, Lit626, Boolean.TRUE, Lit3516);
+            return runtime.setAndCoerceProperty$Ex(Lit3434, Lit626, Boolean.TRUE, Lit3518);
         }
         return Values.empty;
     }
@@ -1501,7 +1546,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Cancel"), Lit3539, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Cancel"), Lit3548, "=") != Boolean.FALSE) {
             return Values.empty;
         }
         return lambda$Fn1102.apply1($choice);
@@ -1516,56 +1561,72 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object initialize_clock$Timer() throws Throwable {
-        runtime.yailForEach(lambda$Fn1107, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3410), runtime.lookupInCurrentFormEnvironment(Lit3425), runtime.lookupInCurrentFormEnvironment(Lit3432)), Lit3547, "make a list"));
-        runtime.yailForEach(lambda$Fn1108, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3456)), Lit3548, "make a list"));
-        runtime.yailForEach(lambda$Fn1109, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3462)), Lit3548, "make a list"));
-        return runtime.setAndCoerceProperty$Ex(Lit3486, Lit3526, Boolean.FALSE, Lit3516);
+        runtime.yailForEach(lambda$Fn1107, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3412), runtime.lookupInCurrentFormEnvironment(Lit3427), runtime.lookupInCurrentFormEnvironment(Lit3434)), Lit3556, "make a list"));
+        runtime.yailForEach(lambda$Fn1108, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3459)), Lit3557, "make a list"));
+        runtime.yailForEach(lambda$Fn1109, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3464)), Lit3557, "make a list"));
+        return runtime.setAndCoerceProperty$Ex(Lit3488, Lit3533, Boolean.FALSE, Lit3518);
     }
 
     public Object TaifunBilling1$GotSubscriptionDetails(Object $productId, Object $title, Object $description, Object $price, Object $priceAmountMicros) throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3460, Lit95, strings.stringAppend("Monthly: ", $price), Lit3516);
     }
 
     public Object TaifunBilling1$Acknowledged(Object $productId) throws Throwable {
-        return Values.empty;
+        setPro(Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(Lit3459, Lit626, Boolean.FALSE, Lit3518);
+        return runtime.callComponentMethod(Lit3473, Lit3532, LList.list1("Pro unlocked"), Lit3550);
     }
 
     public Object TaifunBilling1$GotPurchasedSubscriptions(Object $productIds, Object $orderIds, Object $purchaseTokens, Object $acknowledged) throws Throwable {
+        Object pro = takePurchases($productIds, $purchaseTokens, $acknowledged) != Boolean.FALSE ? Boolean.TRUE : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3307, runtime.$Stthe$Mnnull$Mnvalue$St);
+        setPro(pro);
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3308, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3308, Boolean.FALSE);
+            return runtime.callComponentMethod(Lit3473, Lit3532, LList.list1(pro != Boolean.FALSE ? "You have Pro" : "You do not have Pro"), Lit3550);
+        }
         return Values.empty;
     }
 
     public Object TaifunBilling1$PurchaseUpdated(Object $productId, Object $orderId, Object $purchaseToken, Object $purchaseState, Object $acknowledged) throws Throwable {
-        return Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($purchaseState, "PURCHASED"), Lit3548, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        if ($acknowledged == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit3475, Lit3520, LList.list1($purchaseToken), Lit3550);
+        }
+        return setPro(Boolean.TRUE);
     }
 
     public Object TaifunBilling1$SetupFinished() throws Throwable {
-        return Values.empty;
+        runtime.callComponentMethod(Lit3475, Lit3534, LList.list1(runtime.makeYailList("youtags_pro_lifetime")), Lit3545);
+        runtime.callComponentMethod(Lit3475, Lit3535, LList.list1(runtime.makeYailList("youtags_pro_monthly")), Lit3545);
+        return askPurchases();
     }
 
     public Object TaifunBilling1$GotProductDetails(Object $productId, Object $title, Object $description, Object $price, Object $priceAmountMicros) throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3461, Lit95, strings.stringAppend("Lifetime: ", $price), Lit3516);
     }
 
     public Object TaifunBilling1$GotPurchasedProducts(Object $productIds, Object $orderIds, Object $purchaseTokens, Object $acknowledged) throws Throwable {
-        return Values.empty;
+        return setPro(takePurchases($productIds, $purchaseTokens, $acknowledged));
     }
 
     public Object TaifunBilling1$ErrorOccurred(Object $function, Object $message) throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit3473, Lit3532, LList.list1($message), Lit3550);
     }
 
     public Object TaifunTextbox1$EnterPressed(Object $textbox) throws Throwable {
-        if ($textbox == runtime.lookupInCurrentFormEnvironment(Lit3405)) {
-            return request("/videos?id=", Lit3405);
+        if ($textbox == runtime.lookupInCurrentFormEnvironment(Lit3407)) {
+            return request("/videos?id=", Lit3407);
         }
-        if ($textbox == runtime.lookupInCurrentFormEnvironment(Lit3423)) {
-            return request("/suggest?q=", Lit3423);
+        if ($textbox == runtime.lookupInCurrentFormEnvironment(Lit3425)) {
+            return request("/suggest?q=", Lit3425);
         }
-        return request("/keyword?q=", Lit3438);
+        return request("/keyword?q=", Lit3440);
     }
 
     public Object Pager1$OnPageChanged(Object $index) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3403, Lit3527, $index, Lit3528);
+        return runtime.setAndCoerceProperty$Ex(Lit3405, Lit3536, $index, Lit3537);
     }
 
     public Object status_color_and_card_size_clock$Timer() throws Throwable {
@@ -1580,17 +1641,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda3(Object $snippet, Object $number) throws Throwable {
-        runtime.callComponentMethod(Lit881, Lit882, LList.list1($snippet), Lit3545);
-        runtime.setAndCoerceProperty$Ex(Lit3412, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("title"), Lit3545), Lit3514);
-        return runtime.setAndCoerceProperty$Ex(Lit3415, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("description"), Lit3545), Lit3514);
+        runtime.callComponentMethod(Lit881, Lit882, LList.list1($snippet), Lit3550);
+        runtime.setAndCoerceProperty$Ex(Lit3414, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("title"), Lit3550), Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3417, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("description"), Lit3550), Lit3516);
     }
 
     static Object lambda7() { return Values.empty; }
     static Object lambda8(Object $snippet, Object $number) throws Throwable {
-        runtime.callComponentMethod(Lit881, Lit882, LList.list1($snippet), Lit3545);
-        runtime.callComponentMethod(Lit881, Lit885, LList.list1("tags"), Lit3545);
-        for (long number = 1; number <= ((Number) runtime.callComponentMethod(Lit881, Lit3517, LList.Empty, LList.Empty)).longValue(); number++) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit667, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit881, Lit889, LList.list1(number), Lit3541)), Lit3549, "add items to list");
+        runtime.callComponentMethod(Lit881, Lit882, LList.list1($snippet), Lit3550);
+        runtime.callComponentMethod(Lit881, Lit885, LList.list1("tags"), Lit3550);
+        for (long number = 1; number <= ((Number) runtime.callComponentMethod(Lit881, Lit3519, LList.Empty, LList.Empty)).longValue(); number++) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit667, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit881, Lit889, LList.list1(number), Lit3551)), Lit3558, "add items to list");
         }
         return Values.empty;
     }
@@ -1648,13 +1709,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda33proc(Object $arg1) { return Values.empty; }
-    static Object lambda34() { return Values.empty; }
+    static Object lambda34() throws Throwable {
+        return Boolean.FALSE;
+    }
+
     static Object lambda35() throws Throwable {
         return "";
     }
 
     static Object lambda36proc(Object $arg1) { return Values.empty; }
-    static Object lambda37() { return Values.empty; }
+    static Object lambda37() throws Throwable {
+        return Boolean.FALSE;
+    }
+
     static Object lambda38() { return Values.empty; }
     static Object lambda39() { return Values.empty; }
     static Object lambda40(Object $arg1) { return Values.empty; }
@@ -1727,191 +1794,191 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda207() { return Values.empty; }
     static Object lambda208() { return Values.empty; }
     static Object lambda209() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3396, Lit3529, Long.valueOf(-2), Lit3528);
+        return runtime.setAndCoerceProperty$Ex(Lit3398, Lit3538, Long.valueOf(-2), Lit3537);
     }
 
     static Object lambda210() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3405, Lit3530, "Video link", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3407, Lit3539, "Video link", Lit3516);
     }
 
     static Object lambda211() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3407, Lit3531, "Open video app", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3409, Lit3540, "Open video app", Lit3516);
     }
 
     static Object lambda212() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3408, Lit3531, "How to use", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3410, Lit3540, "How to use", Lit3516);
     }
 
     static Object lambda213() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3409, Lit3531, "Views (Pro)", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3411, Lit3540, "Views (Pro)", Lit3516);
     }
 
     static Object lambda214() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3413, Lit3531, "Copy title", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3415, Lit3540, "Copy title", Lit3516);
     }
 
     static Object lambda215() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3414, Lit3531, "Share title", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3416, Lit3540, "Share title", Lit3516);
     }
 
     static Object lambda216() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3416, Lit3531, "Copy description", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3418, Lit3540, "Copy description", Lit3516);
     }
 
     static Object lambda217() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3417, Lit3531, "Share description", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3419, Lit3540, "Share description", Lit3516);
     }
 
     static Object lambda218() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3418, Lit3531, "Select all", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3420, Lit3540, "Select all", Lit3516);
     }
 
     static Object lambda219() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3419, Lit3531, "Copy tags", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3421, Lit3540, "Copy tags", Lit3516);
     }
 
     static Object lambda220() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3420, Lit3531, "Share tags", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3422, Lit3540, "Share tags", Lit3516);
     }
 
     static Object lambda221() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3421, Lit3531, "Close", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3423, Lit3540, "Close", Lit3516);
     }
 
     static Object lambda222() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3423, Lit3530, "Keyword", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3425, Lit3539, "Keyword", Lit3516);
     }
 
     static Object lambda223() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3424, Lit3531, "Views (Pro)", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3426, Lit3540, "Views (Pro)", Lit3516);
     }
 
     static Object lambda224() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3426, Lit3531, "Select all", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3428, Lit3540, "Select all", Lit3516);
     }
 
     static Object lambda225() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3427, Lit3531, "Copy keywords", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3429, Lit3540, "Copy keywords", Lit3516);
     }
 
     static Object lambda226() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3428, Lit3531, "Share keywords", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3430, Lit3540, "Share keywords", Lit3516);
     }
 
     static Object lambda227() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3429, Lit3531, "Close", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3431, Lit3540, "Close", Lit3516);
     }
 
     static Object lambda228() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3431, Lit3531, "Choose country", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3433, Lit3540, "Choose country", Lit3516);
     }
 
     static Object lambda229() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3433, Lit3531, "Select all", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3435, Lit3540, "Select all", Lit3516);
     }
 
     static Object lambda230() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3434, Lit3531, "Copy top tags", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3436, Lit3540, "Copy top tags", Lit3516);
     }
 
     static Object lambda231() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3435, Lit3531, "Share top tags", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3437, Lit3540, "Share top tags", Lit3516);
     }
 
     static Object lambda232() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3436, Lit3531, "Close", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3438, Lit3540, "Close", Lit3516);
     }
 
     static Object lambda233() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3438, Lit3530, "Keyword to analyse", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3440, Lit3539, "Keyword to analyse", Lit3516);
     }
 
     static Object lambda234() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3439, Lit3531, "50 K", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3441, Lit3540, "50 K", Lit3516);
     }
 
     static Object lambda235() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3442, Lit3531, "Back", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3444, Lit3540, "Back", Lit3516);
     }
 
     static Object lambda236() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3443, Lit3531, "Upgrade", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3445, Lit3540, "Upgrade", Lit3516);
     }
 
     static Object lambda237() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3444, Lit3531, "Check premium", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3446, Lit3540, "Upgrade to Pro", Lit3516);
     }
 
     static Object lambda238() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3445, Lit3531, "Rate", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3447, Lit3540, "Check premium", Lit3516);
     }
 
     static Object lambda239() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3446, Lit3531, "Share app", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3448, Lit3540, "Rate", Lit3516);
     }
 
     static Object lambda240() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3447, Lit3531, "How to use", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3449, Lit3540, "Share app", Lit3516);
     }
 
     static Object lambda241() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3448, Lit3531, "Guide", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3450, Lit3540, "How to use", Lit3516);
     }
 
     static Object lambda242() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3449, Lit3531, "Policy", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3451, Lit3540, "Guide", Lit3516);
     }
 
     static Object lambda243() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3450, Lit3531, "Message", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3452, Lit3540, "Policy", Lit3516);
     }
 
     static Object lambda244() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3451, Lit3531, "Merchandise", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3453, Lit3540, "Message", Lit3516);
     }
 
     static Object lambda245() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3452, Lit3531, "Get 15", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3454, Lit3540, "Merchandise", Lit3516);
     }
 
     static Object lambda246() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3453, Lit3531, "Pro", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3455, Lit3540, "Get 15", Lit3516);
     }
 
     static Object lambda247() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3454, Lit3532, Long.valueOf(0xFF1E88E5L), Lit3528);
+        return runtime.setAndCoerceProperty$Ex(Lit3456, Lit3540, "Pro", Lit3516);
     }
 
     static Object lambda248() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3455, Lit3532, Long.valueOf(0xFF9E9E9EL), Lit3528);
+        return runtime.setAndCoerceProperty$Ex(Lit3457, Lit3541, Long.valueOf(0xFF1E88E5L), Lit3537);
     }
 
     static Object lambda249() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3457, Lit3531, "Upgrade to Pro", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3458, Lit3541, Long.valueOf(0xFF9E9E9EL), Lit3537);
     }
 
     static Object lambda250() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3458, Lit3531, "Monthly", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3460, Lit3540, "Monthly", Lit3516);
     }
 
     static Object lambda251() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3459, Lit3531, "Lifetime", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3461, Lit3540, "Lifetime", Lit3516);
     }
 
     static Object lambda252() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3460, Lit3531, "Maybe later", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3462, Lit3540, "Maybe later", Lit3516);
     }
 
     static Object lambda253() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3461, Lit3531, "Close", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3463, Lit3540, "Close", Lit3516);
     }
 
     static Object lambda254() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3465, Lit3531, "Close", Lit3514);
+        return runtime.setAndCoerceProperty$Ex(Lit3467, Lit3540, "Close", Lit3516);
     }
 
     static Object lambda255() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3486, Lit3533, 10L, Lit3528);
+        return runtime.setAndCoerceProperty$Ex(Lit3488, Lit3542, 10L, Lit3537);
     }
 
     static Object lambda256() { return Values.empty; }
@@ -2130,17 +2197,17 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda469() { return Values.empty; }
     static Object lambda470() { return Values.empty; }
     static Object lambda471proc(Object $item) throws Throwable {
-        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3538, "index in list")), Lit3534, "join")), Lit3545);
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3547, "index in list")), Lit3543, "join")), Lit3550);
         Pair arguments;
         LList.chain4(arguments = LList.list1("right"), "check_box", runtime.getProperty$1(Lit129, Lit18), Lit29, Lit79);
-        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3537);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3546);
     }
 
     static Object lambda472proc(Object $item) throws Throwable {
-        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3538, "index in list")), Lit3534, "join")), Lit3545);
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3547, "index in list")), Lit3543, "join")), Lit3550);
         Pair arguments;
         LList.chain4(arguments = LList.list1("right"), "check_box_outline_blank", runtime.getProperty$1(Lit78, Lit18), Lit29, Lit79);
-        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3537);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3546);
     }
 
     static Object lambda473() { return Values.empty; }
@@ -2308,17 +2375,17 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda635() { return Values.empty; }
     static Object lambda636() { return Values.empty; }
     static Object lambda637proc(Object $item) throws Throwable {
-        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3538, "index in list")), Lit3534, "join")), Lit3545);
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3547, "index in list")), Lit3543, "join")), Lit3550);
         Pair arguments;
         LList.chain4(arguments = LList.list1("left"), "check_box", runtime.getProperty$1(Lit129, Lit18), Lit29, Lit79);
-        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3537);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3546);
     }
 
     static Object lambda638proc(Object $item) throws Throwable {
-        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3538, "index in list")), Lit3534, "join")), Lit3545);
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3547, "index in list")), Lit3543, "join")), Lit3550);
         Pair arguments;
         LList.chain4(arguments = LList.list1("left"), "check_box_outline_blank", runtime.getProperty$1(Lit78, Lit18), Lit29, Lit79);
-        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3537);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3546);
     }
 
     static Object lambda639() { return Values.empty; }
@@ -2773,9 +2840,9 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda1101() { return Values.empty; }
     static Object lambda1102(Object $country) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3306, $country);
-        runtime.setAndCoerceProperty$Ex(Lit3431, Lit95, $country, Lit3514);
-        runtime.setAndCoerceProperty$Ex(Lit3467, Lit3513, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3307, runtime.$Stthe$Mnnull$Mnvalue$St), "/popular?country=", $country), Lit3514);
-        return runtime.callComponentMethod(Lit3467, Lit3515, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit3433, Lit95, $country, Lit3516);
+        runtime.setAndCoerceProperty$Ex(Lit3469, Lit3515, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3309, runtime.$Stthe$Mnnull$Mnvalue$St), "/popular?country=", $country), Lit3516);
+        return runtime.callComponentMethod(Lit3469, Lit3517, LList.Empty, LList.Empty);
     }
 
     static Object lambda1103() { return Values.empty; }
@@ -2783,15 +2850,15 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda1105() { return Values.empty; }
     static Object lambda1106() { return Values.empty; }
     static Object lambda1107proc(Object $panel) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3516);
+        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3518);
     }
 
     static Object lambda1108proc(Object $panel) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3516);
+        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3518);
     }
 
     static Object lambda1109proc(Object $panel) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3516);
+        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3518);
     }
 
     static Object lambda1110() { return Values.empty; }
