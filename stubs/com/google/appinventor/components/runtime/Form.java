@@ -61,6 +61,16 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     }
 
+    /** The screen's width in pixels. */
+    public int Width() {
+        return getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** The colour of the status bar. */
+    public void PrimaryColorDark(int argb) {
+        getWindow().setStatusBarColor(argb);
+    }
+
     public void Initialize() {
         EventDispatcher.dispatchEvent(this, "Initialize");
     }

@@ -81,6 +81,12 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
         layout.setBackgroundColor(argb);
     }
 
+    public void Width(int pixels) {
+        ViewGroup.LayoutParams params = layout.getLayoutParams();
+        params.width = pixels;
+        layout.setLayoutParams(params);
+    }
+
     public float Elevation() {
         return layout.getElevation();
     }

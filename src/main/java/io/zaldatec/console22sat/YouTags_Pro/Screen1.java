@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
@@ -304,168 +305,181 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit3394 = Symbol.valueOf("Pager1$OnPageChanged");
     static final SimpleSymbol Lit3395 = Symbol.valueOf("status_color_and_card_size_clock$Timer");
     static final SimpleSymbol Lit3396 = Symbol.valueOf("Screen1");
-    static final SimpleSymbol Lit3397 = Symbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final SimpleSymbol Lit3398 = Symbol.valueOf("PAGE_HOST");
-    static final SimpleSymbol Lit3399 = Symbol.valueOf("TAGS_PAGE");
-    static final SimpleSymbol Lit3400 = Symbol.valueOf("KEYWORDS_PAGE");
-    static final SimpleSymbol Lit3401 = Symbol.valueOf("TOPTAGS_PAGE");
-    static final SimpleSymbol Lit3402 = Symbol.valueOf("ANALYSIS_PAGE");
-    static final SimpleSymbol Lit3403 = Symbol.valueOf("MORE_PAGE");
-    static final SimpleSymbol Lit3404 = Symbol.valueOf("com.google.appinventor.components.runtime.BottomNavigation");
-    static final SimpleSymbol Lit3405 = Symbol.valueOf("Bottom_Navigation1");
-    static final SimpleSymbol Lit3406 = Symbol.valueOf("com.google.appinventor.components.runtime.TextBox");
-    static final SimpleSymbol Lit3407 = Symbol.valueOf("tags_text_box");
+    static final SimpleSymbol Lit3397 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol Lit3398 = Symbol.valueOf("offline_label");
+    static final SimpleSymbol Lit3399 = Symbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final SimpleSymbol Lit3400 = Symbol.valueOf("PAGE_HOST");
+    static final SimpleSymbol Lit3401 = Symbol.valueOf("TAGS_PAGE");
+    static final SimpleSymbol Lit3402 = Symbol.valueOf("KEYWORDS_PAGE");
+    static final SimpleSymbol Lit3403 = Symbol.valueOf("TOPTAGS_PAGE");
+    static final SimpleSymbol Lit3404 = Symbol.valueOf("ANALYSIS_PAGE");
+    static final SimpleSymbol Lit3405 = Symbol.valueOf("MORE_PAGE");
+    static final SimpleSymbol Lit3406 = Symbol.valueOf("com.google.appinventor.components.runtime.BottomNavigation");
+    static final SimpleSymbol Lit3407 = Symbol.valueOf("Bottom_Navigation1");
     static final SimpleSymbol Lit3408 = Symbol.valueOf("com.google.appinventor.components.runtime.MakeroidCardView");
-    static final SimpleSymbol Lit3409 = Symbol.valueOf("open_yt_mcard");
-    static final SimpleSymbol Lit3410 = Symbol.valueOf("see_tutorial_m_card");
-    static final SimpleSymbol Lit3411 = Symbol.valueOf("NO_OF_VIEWS_PRO");
-    static final SimpleSymbol Lit3412 = Symbol.valueOf("tags_panel");
-    static final SimpleSymbol Lit3413 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
-    static final SimpleSymbol Lit3414 = Symbol.valueOf("title_label");
-    static final SimpleSymbol Lit3415 = Symbol.valueOf("copy_title_c");
-    static final SimpleSymbol Lit3416 = Symbol.valueOf("share_title_c");
-    static final SimpleSymbol Lit3417 = Symbol.valueOf("description_label");
-    static final SimpleSymbol Lit3418 = Symbol.valueOf("copy_description_c");
-    static final SimpleSymbol Lit3419 = Symbol.valueOf("share_description_c");
-    static final SimpleSymbol Lit3420 = Symbol.valueOf("select_all_tag_c");
-    static final SimpleSymbol Lit3421 = Symbol.valueOf("copy_tag_c");
-    static final SimpleSymbol Lit3422 = Symbol.valueOf("share_tag_c");
-    static final SimpleSymbol Lit3423 = Symbol.valueOf("close_tag_c");
-    static final SimpleSymbol Lit3424 = Symbol.valueOf("tags_list");
-    static final SimpleSymbol Lit3425 = Symbol.valueOf("keyword_text_box");
-    static final SimpleSymbol Lit3426 = Symbol.valueOf("NO_OF_VIEWS_KYPRO");
-    static final SimpleSymbol Lit3427 = Symbol.valueOf("keywords_panel");
-    static final SimpleSymbol Lit3428 = Symbol.valueOf("select_all_keyword_c");
-    static final SimpleSymbol Lit3429 = Symbol.valueOf("copy_keyword_c");
-    static final SimpleSymbol Lit3430 = Symbol.valueOf("share_keywords_c");
-    static final SimpleSymbol Lit3431 = Symbol.valueOf("close_keyword_c");
-    static final SimpleSymbol Lit3432 = Symbol.valueOf("keywords_list");
-    static final SimpleSymbol Lit3433 = Symbol.valueOf("select_country_card");
-    static final SimpleSymbol Lit3434 = Symbol.valueOf("toptags_panel");
-    static final SimpleSymbol Lit3435 = Symbol.valueOf("select_all_toptag_c");
-    static final SimpleSymbol Lit3436 = Symbol.valueOf("copy_toptag_c");
-    static final SimpleSymbol Lit3437 = Symbol.valueOf("share_toptag_c");
-    static final SimpleSymbol Lit3438 = Symbol.valueOf("close_toptag_tool_box_c");
-    static final SimpleSymbol Lit3439 = Symbol.valueOf("toptags_list");
-    static final SimpleSymbol Lit3440 = Symbol.valueOf("AN_text_box");
-    static final SimpleSymbol Lit3441 = Symbol.valueOf("threshold_label");
-    static final SimpleSymbol Lit3442 = Symbol.valueOf("summary_label");
-    static final SimpleSymbol Lit3443 = Symbol.valueOf("analysis_label");
-    static final SimpleSymbol Lit3444 = Symbol.valueOf("back_c");
-    static final SimpleSymbol Lit3445 = Symbol.valueOf("UPGRADE_CARD");
-    static final SimpleSymbol Lit3446 = Symbol.valueOf("UPGRADE_TO_PRO_CARD");
-    static final SimpleSymbol Lit3447 = Symbol.valueOf("check_premium_card");
-    static final SimpleSymbol Lit3448 = Symbol.valueOf("RATE_CARD");
-    static final SimpleSymbol Lit3449 = Symbol.valueOf("SHARE_CARD");
-    static final SimpleSymbol Lit3450 = Symbol.valueOf("HOW_TO_USE_CARD");
-    static final SimpleSymbol Lit3451 = Symbol.valueOf("GET_GUIDE_CARD");
-    static final SimpleSymbol Lit3452 = Symbol.valueOf("POLICY_CARD");
-    static final SimpleSymbol Lit3453 = Symbol.valueOf("MESSAGE_CARD");
-    static final SimpleSymbol Lit3454 = Symbol.valueOf("MERCHANDISE_CARD");
-    static final SimpleSymbol Lit3455 = Symbol.valueOf("GET_15_MSG_CARD");
-    static final SimpleSymbol Lit3456 = Symbol.valueOf("PRO_MORE_CARD");
-    static final SimpleSymbol Lit3457 = Symbol.valueOf("checked_color_label");
-    static final SimpleSymbol Lit3458 = Symbol.valueOf("unchecked_color_label");
-    static final SimpleSymbol Lit3459 = Symbol.valueOf("pro_panel");
-    static final SimpleSymbol Lit3460 = Symbol.valueOf("MONTHLY_C");
-    static final SimpleSymbol Lit3461 = Symbol.valueOf("LIFETIME_C");
-    static final SimpleSymbol Lit3462 = Symbol.valueOf("MAY_BE_LATER_CARD");
-    static final SimpleSymbol Lit3463 = Symbol.valueOf("close_pro_c");
-    static final SimpleSymbol Lit3464 = Symbol.valueOf("tutorial_panel");
-    static final SimpleSymbol Lit3465 = Symbol.valueOf("com.google.appinventor.components.runtime.ViewPager");
-    static final SimpleSymbol Lit3466 = Symbol.valueOf("View_Pager1");
-    static final SimpleSymbol Lit3467 = Symbol.valueOf("close_tuto_c");
-    static final SimpleSymbol Lit3468 = Symbol.valueOf("com.google.appinventor.components.runtime.Web");
-    static final SimpleSymbol Lit3469 = Symbol.valueOf("MAIN_WEB");
-    static final SimpleSymbol Lit3470 = Symbol.valueOf("com.google.appinventor.components.runtime.Network");
-    static final SimpleSymbol Lit3471 = Symbol.valueOf("Network1");
-    static final SimpleSymbol Lit3472 = Symbol.valueOf("com.google.appinventor.components.runtime.Notifier");
-    static final SimpleSymbol Lit3473 = Symbol.valueOf("Notifier2");
-    static final SimpleSymbol Lit3474 = Symbol.valueOf("com.google.appinventor.components.runtime.TaifunBilling");
-    static final SimpleSymbol Lit3475 = Symbol.valueOf("TaifunBilling1");
-    static final SimpleSymbol Lit3476 = Symbol.valueOf("com.google.appinventor.components.runtime.TaifunTextbox");
-    static final SimpleSymbol Lit3477 = Symbol.valueOf("TaifunTextbox1");
-    static final SimpleSymbol Lit3478 = Symbol.valueOf("com.google.appinventor.components.runtime.Clock");
-    static final SimpleSymbol Lit3479 = Symbol.valueOf("status_color_and_card_size_clock");
-    static final SimpleSymbol Lit3480 = Symbol.valueOf("com.google.appinventor.components.runtime.JSON");
-    static final SimpleSymbol Lit3481 = Symbol.valueOf("JSON1");
-    static final SimpleSymbol Lit3482 = Symbol.valueOf("com.google.appinventor.components.runtime.TextTools");
-    static final SimpleSymbol Lit3483 = Symbol.valueOf("TextTools1");
-    static final SimpleSymbol Lit3484 = Symbol.valueOf("com.google.appinventor.components.runtime.ComponentFinder");
-    static final SimpleSymbol Lit3485 = Symbol.valueOf("ComponentFinder1");
-    static final SimpleSymbol Lit3486 = Symbol.valueOf("com.bravabex.pager.Pager");
-    static final SimpleSymbol Lit3487 = Symbol.valueOf("Pager1");
-    static final SimpleSymbol Lit3488 = Symbol.valueOf("initialize_clock");
-    static final SimpleSymbol Lit3489 = Symbol.valueOf("OnAppResume");
-    static final SimpleSymbol Lit3490 = Symbol.valueOf("GotReceivedShared");
-    static final SimpleSymbol Lit3491 = Symbol.valueOf("BackPressed");
-    static final SimpleSymbol Lit3492 = Symbol.valueOf("Initialize");
-    static final SimpleSymbol Lit3493 = Symbol.valueOf("Click");
-    static final SimpleSymbol Lit3494 = Symbol.valueOf("LostFocus");
-    static final SimpleSymbol Lit3495 = Symbol.valueOf("GotFocus");
-    static final SimpleSymbol Lit3496 = Symbol.valueOf("PageSelected");
-    static final SimpleSymbol Lit3497 = Symbol.valueOf("ItemSelected");
-    static final SimpleSymbol Lit3498 = Symbol.valueOf("GotText");
-    static final SimpleSymbol Lit3499 = Symbol.valueOf("GotCustomChooseDialog");
-    static final SimpleSymbol Lit3500 = Symbol.valueOf("CheckboxSelection");
-    static final SimpleSymbol Lit3501 = Symbol.valueOf("AfterChoosing");
-    static final SimpleSymbol Lit3502 = Symbol.valueOf("OnConnect");
-    static final SimpleSymbol Lit3503 = Symbol.valueOf("OnDisconnect");
-    static final SimpleSymbol Lit3504 = Symbol.valueOf("Timer");
-    static final SimpleSymbol Lit3505 = Symbol.valueOf("GotSubscriptionDetails");
-    static final SimpleSymbol Lit3506 = Symbol.valueOf("Acknowledged");
-    static final SimpleSymbol Lit3507 = Symbol.valueOf("GotPurchasedSubscriptions");
-    static final SimpleSymbol Lit3508 = Symbol.valueOf("PurchaseUpdated");
-    static final SimpleSymbol Lit3509 = Symbol.valueOf("SetupFinished");
-    static final SimpleSymbol Lit3510 = Symbol.valueOf("GotProductDetails");
-    static final SimpleSymbol Lit3511 = Symbol.valueOf("GotPurchasedProducts");
-    static final SimpleSymbol Lit3512 = Symbol.valueOf("ErrorOccurred");
-    static final SimpleSymbol Lit3513 = Symbol.valueOf("EnterPressed");
-    static final SimpleSymbol Lit3514 = Symbol.valueOf("OnPageChanged");
-    static final SimpleSymbol Lit3515 = Symbol.valueOf("Url");
-    static final SimpleSymbol Lit3516 = Symbol.valueOf("text");
-    static final SimpleSymbol Lit3517 = Symbol.valueOf("Get");
-    static final SimpleSymbol Lit3518 = Symbol.valueOf("boolean");
-    static final SimpleSymbol Lit3519 = Symbol.valueOf("Length");
-    static final SimpleSymbol Lit3520 = Symbol.valueOf("Acknowledge");
-    static final SimpleSymbol Lit3521 = Symbol.valueOf("GetPurchasedProducts");
-    static final SimpleSymbol Lit3522 = Symbol.valueOf("GetPurchasedSubscriptions");
-    static final SimpleSymbol Lit3523 = Symbol.valueOf("SetCurrentItemWithIndex");
-    static final SimpleSymbol Lit3524 = Symbol.valueOf("GetCurrentItem");
-    static final SimpleSymbol Lit3525 = Symbol.valueOf("DetectEnterKey");
-    static final SimpleSymbol Lit3526 = Symbol.valueOf("Create");
-    static final SimpleSymbol Lit3527 = Symbol.valueOf("CreateMenuItem");
-    static final SimpleSymbol Lit3528 = Symbol.valueOf("AddView");
-    static final SimpleSymbol Lit3529 = Symbol.valueOf("Purchase");
-    static final SimpleSymbol Lit3530 = Symbol.valueOf("Subscribe");
-    static final SimpleSymbol Lit3531 = Symbol.valueOf("ShowChooseDialog");
-    static final SimpleSymbol Lit3532 = Symbol.valueOf("ShowAlert");
-    static final SimpleSymbol Lit3533 = Symbol.valueOf("TimerEnabled");
-    static final SimpleSymbol Lit3534 = Symbol.valueOf("GetProductDetails");
-    static final SimpleSymbol Lit3535 = Symbol.valueOf("GetSubscriptionDetails");
-    static final SimpleSymbol Lit3536 = Symbol.valueOf("SelectedItemId");
-    static final SimpleSymbol Lit3537 = Symbol.valueOf("number");
-    static final SimpleSymbol Lit3538 = Symbol.valueOf("Height");
-    static final SimpleSymbol Lit3539 = Symbol.valueOf("Hint");
-    static final SimpleSymbol Lit3540 = Symbol.valueOf("Text");
-    static final SimpleSymbol Lit3541 = Symbol.valueOf("TextColor");
-    static final SimpleSymbol Lit3542 = Symbol.valueOf("TimerInterval");
-    static final LList Lit3543 = types("text", "text");
-    static final LList Lit3544 = types("list", "number");
-    static final LList Lit3545 = types("list");
-    static final LList Lit3546 = types("text", "text", "number", "number", "number");
-    static final LList Lit3547 = types("any", "list");
-    static final LList Lit3548 = types("any", "any");
-    static final LList Lit3549 = types("list", "text");
-    static final LList Lit3550 = types("text");
-    static final LList Lit3551 = types("number");
-    static final LList Lit3552 = types("component");
-    static final LList Lit3553 = types("number", "text", "text");
-    static final LList Lit3554 = types("list", "text", "text");
-    static final LList Lit3555 = types("text", "number");
-    static final LList Lit3556 = types("any", "any", "any");
-    static final LList Lit3557 = types("any");
-    static final LList Lit3558 = types("list", "any");
+    static final SimpleSymbol Lit3409 = Symbol.valueOf("tags_box_card");
+    static final SimpleSymbol Lit3410 = Symbol.valueOf("com.google.appinventor.components.runtime.TextBox");
+    static final SimpleSymbol Lit3411 = Symbol.valueOf("tags_text_box");
+    static final SimpleSymbol Lit3412 = Symbol.valueOf("open_yt_mcard");
+    static final SimpleSymbol Lit3413 = Symbol.valueOf("see_tutorial_m_card");
+    static final SimpleSymbol Lit3414 = Symbol.valueOf("NO_OF_VIEWS_PRO");
+    static final SimpleSymbol Lit3415 = Symbol.valueOf("tags_panel");
+    static final SimpleSymbol Lit3416 = Symbol.valueOf("title_label");
+    static final SimpleSymbol Lit3417 = Symbol.valueOf("copy_title_c");
+    static final SimpleSymbol Lit3418 = Symbol.valueOf("share_title_c");
+    static final SimpleSymbol Lit3419 = Symbol.valueOf("description_label");
+    static final SimpleSymbol Lit3420 = Symbol.valueOf("copy_description_c");
+    static final SimpleSymbol Lit3421 = Symbol.valueOf("share_description_c");
+    static final SimpleSymbol Lit3422 = Symbol.valueOf("select_all_tag_c");
+    static final SimpleSymbol Lit3423 = Symbol.valueOf("copy_tag_c");
+    static final SimpleSymbol Lit3424 = Symbol.valueOf("share_tag_c");
+    static final SimpleSymbol Lit3425 = Symbol.valueOf("close_tag_c");
+    static final SimpleSymbol Lit3426 = Symbol.valueOf("tags_list");
+    static final SimpleSymbol Lit3427 = Symbol.valueOf("keyword_box_card");
+    static final SimpleSymbol Lit3428 = Symbol.valueOf("keyword_text_box");
+    static final SimpleSymbol Lit3429 = Symbol.valueOf("NO_OF_VIEWS_KYPRO");
+    static final SimpleSymbol Lit3430 = Symbol.valueOf("keywords_panel");
+    static final SimpleSymbol Lit3431 = Symbol.valueOf("select_all_keyword_c");
+    static final SimpleSymbol Lit3432 = Symbol.valueOf("copy_keyword_c");
+    static final SimpleSymbol Lit3433 = Symbol.valueOf("share_keywords_c");
+    static final SimpleSymbol Lit3434 = Symbol.valueOf("close_keyword_c");
+    static final SimpleSymbol Lit3435 = Symbol.valueOf("keywords_list");
+    static final SimpleSymbol Lit3436 = Symbol.valueOf("select_country_card");
+    static final SimpleSymbol Lit3437 = Symbol.valueOf("toptags_panel");
+    static final SimpleSymbol Lit3438 = Symbol.valueOf("select_all_toptag_c");
+    static final SimpleSymbol Lit3439 = Symbol.valueOf("copy_toptag_c");
+    static final SimpleSymbol Lit3440 = Symbol.valueOf("share_toptag_c");
+    static final SimpleSymbol Lit3441 = Symbol.valueOf("close_toptag_tool_box_c");
+    static final SimpleSymbol Lit3442 = Symbol.valueOf("toptags_list");
+    static final SimpleSymbol Lit3443 = Symbol.valueOf("AN_box_card");
+    static final SimpleSymbol Lit3444 = Symbol.valueOf("AN_text_box");
+    static final SimpleSymbol Lit3445 = Symbol.valueOf("threshold_label");
+    static final SimpleSymbol Lit3446 = Symbol.valueOf("summary_label");
+    static final SimpleSymbol Lit3447 = Symbol.valueOf("analysis_label");
+    static final SimpleSymbol Lit3448 = Symbol.valueOf("back_c");
+    static final SimpleSymbol Lit3449 = Symbol.valueOf("UPGRADE_CARD");
+    static final SimpleSymbol Lit3450 = Symbol.valueOf("UPGRADE_TO_PRO_CARD");
+    static final SimpleSymbol Lit3451 = Symbol.valueOf("check_premium_card");
+    static final SimpleSymbol Lit3452 = Symbol.valueOf("RATE_CARD");
+    static final SimpleSymbol Lit3453 = Symbol.valueOf("SHARE_CARD");
+    static final SimpleSymbol Lit3454 = Symbol.valueOf("HOW_TO_USE_CARD");
+    static final SimpleSymbol Lit3455 = Symbol.valueOf("GET_GUIDE_CARD");
+    static final SimpleSymbol Lit3456 = Symbol.valueOf("POLICY_CARD");
+    static final SimpleSymbol Lit3457 = Symbol.valueOf("MESSAGE_CARD");
+    static final SimpleSymbol Lit3458 = Symbol.valueOf("MERCHANDISE_CARD");
+    static final SimpleSymbol Lit3459 = Symbol.valueOf("GET_15_MSG_CARD");
+    static final SimpleSymbol Lit3460 = Symbol.valueOf("PRO_MORE_CARD");
+    static final SimpleSymbol Lit3461 = Symbol.valueOf("checked_color_label");
+    static final SimpleSymbol Lit3462 = Symbol.valueOf("unchecked_color_label");
+    static final SimpleSymbol Lit3463 = Symbol.valueOf("pro_panel");
+    static final SimpleSymbol Lit3464 = Symbol.valueOf("MONTHLY_C");
+    static final SimpleSymbol Lit3465 = Symbol.valueOf("LIFETIME_C");
+    static final SimpleSymbol Lit3466 = Symbol.valueOf("MAY_BE_LATER_CARD");
+    static final SimpleSymbol Lit3467 = Symbol.valueOf("close_pro_c");
+    static final SimpleSymbol Lit3468 = Symbol.valueOf("tutorial_panel");
+    static final SimpleSymbol Lit3469 = Symbol.valueOf("com.google.appinventor.components.runtime.ViewPager");
+    static final SimpleSymbol Lit3470 = Symbol.valueOf("View_Pager1");
+    static final SimpleSymbol Lit3471 = Symbol.valueOf("tutorial_page_label");
+    static final SimpleSymbol Lit3472 = Symbol.valueOf("close_tuto_c");
+    static final SimpleSymbol Lit3473 = Symbol.valueOf("com.google.appinventor.components.runtime.Web");
+    static final SimpleSymbol Lit3474 = Symbol.valueOf("MAIN_WEB");
+    static final SimpleSymbol Lit3475 = Symbol.valueOf("com.google.appinventor.components.runtime.Network");
+    static final SimpleSymbol Lit3476 = Symbol.valueOf("Network1");
+    static final SimpleSymbol Lit3477 = Symbol.valueOf("com.google.appinventor.components.runtime.Notifier");
+    static final SimpleSymbol Lit3478 = Symbol.valueOf("Notifier2");
+    static final SimpleSymbol Lit3479 = Symbol.valueOf("com.google.appinventor.components.runtime.TaifunBilling");
+    static final SimpleSymbol Lit3480 = Symbol.valueOf("TaifunBilling1");
+    static final SimpleSymbol Lit3481 = Symbol.valueOf("com.google.appinventor.components.runtime.TaifunTextbox");
+    static final SimpleSymbol Lit3482 = Symbol.valueOf("TaifunTextbox1");
+    static final SimpleSymbol Lit3483 = Symbol.valueOf("com.google.appinventor.components.runtime.JSON");
+    static final SimpleSymbol Lit3484 = Symbol.valueOf("JSON1");
+    static final SimpleSymbol Lit3485 = Symbol.valueOf("com.google.appinventor.components.runtime.TextTools");
+    static final SimpleSymbol Lit3486 = Symbol.valueOf("TextTools1");
+    static final SimpleSymbol Lit3487 = Symbol.valueOf("com.google.appinventor.components.runtime.ComponentFinder");
+    static final SimpleSymbol Lit3488 = Symbol.valueOf("ComponentFinder1");
+    static final SimpleSymbol Lit3489 = Symbol.valueOf("com.bravabex.pager.Pager");
+    static final SimpleSymbol Lit3490 = Symbol.valueOf("Pager1");
+    static final SimpleSymbol Lit3491 = Symbol.valueOf("com.google.appinventor.components.runtime.Clock");
+    static final SimpleSymbol Lit3492 = Symbol.valueOf("initialize_clock");
+    static final SimpleSymbol Lit3493 = Symbol.valueOf("status_color_and_card_size_clock");
+    static final SimpleSymbol Lit3494 = Symbol.valueOf("OnAppResume");
+    static final SimpleSymbol Lit3495 = Symbol.valueOf("GotReceivedShared");
+    static final SimpleSymbol Lit3496 = Symbol.valueOf("BackPressed");
+    static final SimpleSymbol Lit3497 = Symbol.valueOf("Initialize");
+    static final SimpleSymbol Lit3498 = Symbol.valueOf("Click");
+    static final SimpleSymbol Lit3499 = Symbol.valueOf("LostFocus");
+    static final SimpleSymbol Lit3500 = Symbol.valueOf("GotFocus");
+    static final SimpleSymbol Lit3501 = Symbol.valueOf("PageSelected");
+    static final SimpleSymbol Lit3502 = Symbol.valueOf("ItemSelected");
+    static final SimpleSymbol Lit3503 = Symbol.valueOf("GotText");
+    static final SimpleSymbol Lit3504 = Symbol.valueOf("GotCustomChooseDialog");
+    static final SimpleSymbol Lit3505 = Symbol.valueOf("CheckboxSelection");
+    static final SimpleSymbol Lit3506 = Symbol.valueOf("AfterChoosing");
+    static final SimpleSymbol Lit3507 = Symbol.valueOf("OnConnect");
+    static final SimpleSymbol Lit3508 = Symbol.valueOf("OnDisconnect");
+    static final SimpleSymbol Lit3509 = Symbol.valueOf("Timer");
+    static final SimpleSymbol Lit3510 = Symbol.valueOf("GotSubscriptionDetails");
+    static final SimpleSymbol Lit3511 = Symbol.valueOf("Acknowledged");
+    static final SimpleSymbol Lit3512 = Symbol.valueOf("GotPurchasedSubscriptions");
+    static final SimpleSymbol Lit3513 = Symbol.valueOf("PurchaseUpdated");
+    static final SimpleSymbol Lit3514 = Symbol.valueOf("SetupFinished");
+    static final SimpleSymbol Lit3515 = Symbol.valueOf("GotProductDetails");
+    static final SimpleSymbol Lit3516 = Symbol.valueOf("GotPurchasedProducts");
+    static final SimpleSymbol Lit3517 = Symbol.valueOf("ErrorOccurred");
+    static final SimpleSymbol Lit3518 = Symbol.valueOf("EnterPressed");
+    static final SimpleSymbol Lit3519 = Symbol.valueOf("OnPageChanged");
+    static final SimpleSymbol Lit3520 = Symbol.valueOf("Url");
+    static final SimpleSymbol Lit3521 = Symbol.valueOf("text");
+    static final SimpleSymbol Lit3522 = Symbol.valueOf("Get");
+    static final SimpleSymbol Lit3523 = Symbol.valueOf("boolean");
+    static final SimpleSymbol Lit3524 = Symbol.valueOf("Length");
+    static final SimpleSymbol Lit3525 = Symbol.valueOf("Acknowledge");
+    static final SimpleSymbol Lit3526 = Symbol.valueOf("GetPurchasedProducts");
+    static final SimpleSymbol Lit3527 = Symbol.valueOf("GetPurchasedSubscriptions");
+    static final SimpleSymbol Lit3528 = Symbol.valueOf("SetCurrentItemWithIndex");
+    static final SimpleSymbol Lit3529 = Symbol.valueOf("GetCurrentItem");
+    static final SimpleSymbol Lit3530 = Symbol.valueOf("DetectEnterKey");
+    static final SimpleSymbol Lit3531 = Symbol.valueOf("AddPage");
+    static final SimpleSymbol Lit3532 = Symbol.valueOf("Create");
+    static final SimpleSymbol Lit3533 = Symbol.valueOf("CreateMenuItem");
+    static final SimpleSymbol Lit3534 = Symbol.valueOf("AddView");
+    static final SimpleSymbol Lit3535 = Symbol.valueOf("Purchase");
+    static final SimpleSymbol Lit3536 = Symbol.valueOf("Subscribe");
+    static final SimpleSymbol Lit3537 = Symbol.valueOf("BackgroundColor");
+    static final SimpleSymbol Lit3538 = Symbol.valueOf("number");
+    static final SimpleSymbol Lit3539 = Symbol.valueOf("CurrentPage");
+    static final SimpleSymbol Lit3540 = Symbol.valueOf("PageCount");
+    static final SimpleSymbol Lit3541 = Symbol.valueOf("ShowChooseDialog");
+    static final SimpleSymbol Lit3542 = Symbol.valueOf("ShowAlert");
+    static final SimpleSymbol Lit3543 = Symbol.valueOf("TimerEnabled");
+    static final SimpleSymbol Lit3544 = Symbol.valueOf("GetProductDetails");
+    static final SimpleSymbol Lit3545 = Symbol.valueOf("GetSubscriptionDetails");
+    static final SimpleSymbol Lit3546 = Symbol.valueOf("SelectedItemId");
+    static final SimpleSymbol Lit3547 = Symbol.valueOf("PrimaryColorDark");
+    static final SimpleSymbol Lit3548 = Symbol.valueOf("Width");
+    static final SimpleSymbol Lit3549 = Symbol.valueOf("Text");
+    static final SimpleSymbol Lit3550 = Symbol.valueOf("Visible");
+    static final SimpleSymbol Lit3551 = Symbol.valueOf("Height");
+    static final SimpleSymbol Lit3552 = Symbol.valueOf("Hint");
+    static final SimpleSymbol Lit3553 = Symbol.valueOf("TextColor");
+    static final SimpleSymbol Lit3554 = Symbol.valueOf("TimerInterval");
+    static final LList Lit3555 = types("text", "text");
+    static final LList Lit3556 = types("list", "number");
+    static final LList Lit3557 = types("list");
+    static final LList Lit3558 = types("text", "text", "number", "number", "number");
+    static final LList Lit3559 = types("any", "list");
+    static final LList Lit3560 = types("any", "any");
+    static final LList Lit3561 = types("list", "text");
+    static final LList Lit3562 = types("text");
+    static final LList Lit3563 = types("number");
+    static final LList Lit3564 = types("component");
+    static final LList Lit3565 = types("number", "text", "text");
+    static final LList Lit3566 = types("list", "text", "text");
+    static final LList Lit3567 = types("text", "number");
+    static final LList Lit3568 = types("any", "any", "any");
+    static final LList Lit3569 = types("any");
+    static final LList Lit3570 = types("number", "number");
+    static final LList Lit3571 = types("list", "any");
 
     public final Map<Symbol, Object> form$Mnenvironment = new LinkedHashMap<>();
     public final Map<Symbol, Object> global$Mnvar$Mnenvironment = new LinkedHashMap<>();
@@ -641,6 +655,8 @@ public class Screen1 extends Form implements Runnable {
     static final ModuleMethod lambda$Fn253 = new ModuleMethod(lambdas, 284, null, 0);
     static final ModuleMethod lambda$Fn254 = new ModuleMethod(lambdas, 285, null, 0);
     static final ModuleMethod lambda$Fn255 = new ModuleMethod(lambdas, 287, null, 0);
+    static final ModuleMethod lambda$Fn256 = new ModuleMethod(lambdas, 288, null, 0);
+    static final ModuleMethod lambda$Fn257 = new ModuleMethod(lambdas, 289, null, 0);
     static final ModuleMethod lambda$Fn1090 = new ModuleMethod(lambdas, 1163, null, 4097);
     static final ModuleMethod lambda$Fn1091 = new ModuleMethod(lambdas, 1164, null, 4097);
     static final ModuleMethod lambda$Fn1093 = new ModuleMethod(lambdas, 1165, null, 4097);
@@ -770,219 +786,224 @@ public class Screen1 extends Form implements Runnable {
             add$Mnto$Mnglobal$Mnvars.apply2(Lit3308, lambda$Fn37);
             add$Mnto$Mnglobal$Mnvars.apply2(Lit3309, lambda$Fn31);
             add$Mnto$Mncomponents.apply4(Lit3396, Lit3397, Lit3398, lambda$Fn209);
-            add$Mnto$Mncomponents.apply4(Lit3398, Lit3397, Lit3399, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3398, Lit3397, Lit3400, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3398, Lit3397, Lit3401, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3398, Lit3397, Lit3402, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3398, Lit3397, Lit3403, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3404, Lit3405, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3406, Lit3407, lambda$Fn210);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3408, Lit3409, lambda$Fn211);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3408, Lit3410, lambda$Fn212);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3408, Lit3411, lambda$Fn213);
-            add$Mnto$Mncomponents.apply4(Lit3399, Lit3397, Lit3412, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3412, Lit3413, Lit3414, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3415, lambda$Fn214);
-            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3416, lambda$Fn215);
-            add$Mnto$Mncomponents.apply4(Lit3412, Lit3413, Lit3417, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3418, lambda$Fn216);
-            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3419, lambda$Fn217);
-            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3420, lambda$Fn218);
-            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3421, lambda$Fn219);
-            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3422, lambda$Fn220);
-            add$Mnto$Mncomponents.apply4(Lit3412, Lit3408, Lit3423, lambda$Fn221);
-            add$Mnto$Mncomponents.apply4(Lit3412, Lit3397, Lit3424, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3400, Lit3406, Lit3425, lambda$Fn222);
-            add$Mnto$Mncomponents.apply4(Lit3400, Lit3408, Lit3426, lambda$Fn223);
-            add$Mnto$Mncomponents.apply4(Lit3400, Lit3397, Lit3427, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3427, Lit3408, Lit3428, lambda$Fn224);
-            add$Mnto$Mncomponents.apply4(Lit3427, Lit3408, Lit3429, lambda$Fn225);
-            add$Mnto$Mncomponents.apply4(Lit3427, Lit3408, Lit3430, lambda$Fn226);
-            add$Mnto$Mncomponents.apply4(Lit3427, Lit3408, Lit3431, lambda$Fn227);
-            add$Mnto$Mncomponents.apply4(Lit3427, Lit3397, Lit3432, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3408, Lit3433, lambda$Fn228);
-            add$Mnto$Mncomponents.apply4(Lit3401, Lit3397, Lit3434, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3434, Lit3408, Lit3435, lambda$Fn229);
-            add$Mnto$Mncomponents.apply4(Lit3434, Lit3408, Lit3436, lambda$Fn230);
-            add$Mnto$Mncomponents.apply4(Lit3434, Lit3408, Lit3437, lambda$Fn231);
-            add$Mnto$Mncomponents.apply4(Lit3434, Lit3408, Lit3438, lambda$Fn232);
-            add$Mnto$Mncomponents.apply4(Lit3434, Lit3397, Lit3439, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3402, Lit3406, Lit3440, lambda$Fn233);
-            add$Mnto$Mncomponents.apply4(Lit3402, Lit3413, Lit3441, lambda$Fn234);
-            add$Mnto$Mncomponents.apply4(Lit3402, Lit3413, Lit3442, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3402, Lit3413, Lit3443, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3444, lambda$Fn235);
-            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3445, lambda$Fn236);
-            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3446, lambda$Fn237);
-            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3447, lambda$Fn238);
-            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3448, lambda$Fn239);
-            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3449, lambda$Fn240);
-            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3450, lambda$Fn241);
-            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3451, lambda$Fn242);
-            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3452, lambda$Fn243);
-            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3453, lambda$Fn244);
-            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3454, lambda$Fn245);
-            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3455, lambda$Fn246);
-            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3456, lambda$Fn247);
-            add$Mnto$Mncomponents.apply4(Lit3403, Lit3413, Lit3457, lambda$Fn248);
-            add$Mnto$Mncomponents.apply4(Lit3403, Lit3413, Lit3458, lambda$Fn249);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3397, Lit3459, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3459, Lit3408, Lit3460, lambda$Fn250);
-            add$Mnto$Mncomponents.apply4(Lit3459, Lit3408, Lit3461, lambda$Fn251);
-            add$Mnto$Mncomponents.apply4(Lit3459, Lit3408, Lit3462, lambda$Fn252);
-            add$Mnto$Mncomponents.apply4(Lit3459, Lit3408, Lit3463, lambda$Fn253);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3397, Lit3464, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3464, Lit3465, Lit3466, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3464, Lit3408, Lit3467, lambda$Fn254);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3468, Lit3469, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3470, Lit3471, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3472, Lit3473, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3474, Lit3475, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3476, Lit3477, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3478, Lit3479, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3480, Lit3481, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3482, Lit3483, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3484, Lit3485, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3486, Lit3487, Boolean.FALSE);
-            add$Mnto$Mncomponents.apply4(Lit3396, Lit3478, Lit3488, lambda$Fn255);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3399, Lit3400, lambda$Fn210);
+            add$Mnto$Mncomponents.apply4(Lit3400, Lit3399, Lit3401, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3400, Lit3399, Lit3402, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3400, Lit3399, Lit3403, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3400, Lit3399, Lit3404, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3400, Lit3399, Lit3405, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3406, Lit3407, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3401, Lit3408, Lit3409, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3409, Lit3410, Lit3411, lambda$Fn211);
+            add$Mnto$Mncomponents.apply4(Lit3401, Lit3408, Lit3412, lambda$Fn212);
+            add$Mnto$Mncomponents.apply4(Lit3401, Lit3408, Lit3413, lambda$Fn213);
+            add$Mnto$Mncomponents.apply4(Lit3401, Lit3408, Lit3414, lambda$Fn214);
+            add$Mnto$Mncomponents.apply4(Lit3401, Lit3399, Lit3415, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3415, Lit3397, Lit3416, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3415, Lit3408, Lit3417, lambda$Fn215);
+            add$Mnto$Mncomponents.apply4(Lit3415, Lit3408, Lit3418, lambda$Fn216);
+            add$Mnto$Mncomponents.apply4(Lit3415, Lit3397, Lit3419, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3415, Lit3408, Lit3420, lambda$Fn217);
+            add$Mnto$Mncomponents.apply4(Lit3415, Lit3408, Lit3421, lambda$Fn218);
+            add$Mnto$Mncomponents.apply4(Lit3415, Lit3408, Lit3422, lambda$Fn219);
+            add$Mnto$Mncomponents.apply4(Lit3415, Lit3408, Lit3423, lambda$Fn220);
+            add$Mnto$Mncomponents.apply4(Lit3415, Lit3408, Lit3424, lambda$Fn221);
+            add$Mnto$Mncomponents.apply4(Lit3415, Lit3408, Lit3425, lambda$Fn222);
+            add$Mnto$Mncomponents.apply4(Lit3415, Lit3399, Lit3426, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3402, Lit3408, Lit3427, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3427, Lit3410, Lit3428, lambda$Fn223);
+            add$Mnto$Mncomponents.apply4(Lit3402, Lit3408, Lit3429, lambda$Fn224);
+            add$Mnto$Mncomponents.apply4(Lit3402, Lit3399, Lit3430, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3430, Lit3408, Lit3431, lambda$Fn225);
+            add$Mnto$Mncomponents.apply4(Lit3430, Lit3408, Lit3432, lambda$Fn226);
+            add$Mnto$Mncomponents.apply4(Lit3430, Lit3408, Lit3433, lambda$Fn227);
+            add$Mnto$Mncomponents.apply4(Lit3430, Lit3408, Lit3434, lambda$Fn228);
+            add$Mnto$Mncomponents.apply4(Lit3430, Lit3399, Lit3435, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3408, Lit3436, lambda$Fn229);
+            add$Mnto$Mncomponents.apply4(Lit3403, Lit3399, Lit3437, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3437, Lit3408, Lit3438, lambda$Fn230);
+            add$Mnto$Mncomponents.apply4(Lit3437, Lit3408, Lit3439, lambda$Fn231);
+            add$Mnto$Mncomponents.apply4(Lit3437, Lit3408, Lit3440, lambda$Fn232);
+            add$Mnto$Mncomponents.apply4(Lit3437, Lit3408, Lit3441, lambda$Fn233);
+            add$Mnto$Mncomponents.apply4(Lit3437, Lit3399, Lit3442, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3404, Lit3408, Lit3443, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3443, Lit3410, Lit3444, lambda$Fn234);
+            add$Mnto$Mncomponents.apply4(Lit3404, Lit3397, Lit3445, lambda$Fn235);
+            add$Mnto$Mncomponents.apply4(Lit3404, Lit3397, Lit3446, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3404, Lit3397, Lit3447, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3405, Lit3408, Lit3448, lambda$Fn236);
+            add$Mnto$Mncomponents.apply4(Lit3405, Lit3408, Lit3449, lambda$Fn237);
+            add$Mnto$Mncomponents.apply4(Lit3405, Lit3408, Lit3450, lambda$Fn238);
+            add$Mnto$Mncomponents.apply4(Lit3405, Lit3408, Lit3451, lambda$Fn239);
+            add$Mnto$Mncomponents.apply4(Lit3405, Lit3408, Lit3452, lambda$Fn240);
+            add$Mnto$Mncomponents.apply4(Lit3405, Lit3408, Lit3453, lambda$Fn241);
+            add$Mnto$Mncomponents.apply4(Lit3405, Lit3408, Lit3454, lambda$Fn242);
+            add$Mnto$Mncomponents.apply4(Lit3405, Lit3408, Lit3455, lambda$Fn243);
+            add$Mnto$Mncomponents.apply4(Lit3405, Lit3408, Lit3456, lambda$Fn244);
+            add$Mnto$Mncomponents.apply4(Lit3405, Lit3408, Lit3457, lambda$Fn245);
+            add$Mnto$Mncomponents.apply4(Lit3405, Lit3408, Lit3458, lambda$Fn246);
+            add$Mnto$Mncomponents.apply4(Lit3405, Lit3408, Lit3459, lambda$Fn247);
+            add$Mnto$Mncomponents.apply4(Lit3405, Lit3408, Lit3460, lambda$Fn248);
+            add$Mnto$Mncomponents.apply4(Lit3405, Lit3397, Lit3461, lambda$Fn249);
+            add$Mnto$Mncomponents.apply4(Lit3405, Lit3397, Lit3462, lambda$Fn250);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3399, Lit3463, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3463, Lit3408, Lit3464, lambda$Fn251);
+            add$Mnto$Mncomponents.apply4(Lit3463, Lit3408, Lit3465, lambda$Fn252);
+            add$Mnto$Mncomponents.apply4(Lit3463, Lit3408, Lit3466, lambda$Fn253);
+            add$Mnto$Mncomponents.apply4(Lit3463, Lit3408, Lit3467, lambda$Fn254);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3399, Lit3468, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3468, Lit3469, Lit3470, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3468, Lit3397, Lit3471, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3468, Lit3408, Lit3472, lambda$Fn255);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3473, Lit3474, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3475, Lit3476, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3477, Lit3478, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3479, Lit3480, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3481, Lit3482, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3483, Lit3484, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3485, Lit3486, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3487, Lit3488, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3489, Lit3490, Boolean.FALSE);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3491, Lit3492, lambda$Fn256);
+            add$Mnto$Mncomponents.apply4(Lit3396, Lit3491, Lit3493, lambda$Fn257);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3327, this.Screen1$OnAppResume);
-            add$Mnto$Mnevents.apply2(Lit3396, Lit3489);
+            add$Mnto$Mnevents.apply2(Lit3396, Lit3494);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3328, this.Screen1$GotReceivedShared);
-            add$Mnto$Mnevents.apply2(Lit3396, Lit3490);
+            add$Mnto$Mnevents.apply2(Lit3396, Lit3495);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3329, this.Screen1$BackPressed);
-            add$Mnto$Mnevents.apply2(Lit3396, Lit3491);
+            add$Mnto$Mnevents.apply2(Lit3396, Lit3496);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3330, this.Screen1$Initialize);
-            add$Mnto$Mnevents.apply2(Lit3396, Lit3492);
+            add$Mnto$Mnevents.apply2(Lit3396, Lit3497);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3331, this.UPGRADE_TO_PRO_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3446, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3450, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3332, this.MAY_BE_LATER_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3462, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3466, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3333, this.close_tuto_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3467, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3472, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3334, this.close_pro_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3463, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3467, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3335, this.LIFETIME_C$Click);
-            add$Mnto$Mnevents.apply2(Lit3461, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3465, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3336, this.MONTHLY_C$Click);
-            add$Mnto$Mnevents.apply2(Lit3460, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3464, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3337, this.back_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3444, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3448, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3338, this.close_tag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3423, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3425, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3339, this.share_tag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3422, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3424, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3340, this.copy_tag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3421, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3423, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3341, this.select_all_tag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3420, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3422, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3342, this.tags_text_box$LostFocus);
-            add$Mnto$Mnevents.apply2(Lit3407, Lit3494);
+            add$Mnto$Mnevents.apply2(Lit3411, Lit3499);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3343, this.tags_text_box$GotFocus);
-            add$Mnto$Mnevents.apply2(Lit3407, Lit3495);
+            add$Mnto$Mnevents.apply2(Lit3411, Lit3500);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3344, this.see_tutorial_m_card$Click);
-            add$Mnto$Mnevents.apply2(Lit3410, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3413, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3345, this.open_yt_mcard$Click);
-            add$Mnto$Mnevents.apply2(Lit3409, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3412, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3346, this.View_Pager1$PageSelected);
-            add$Mnto$Mnevents.apply2(Lit3466, Lit3496);
+            add$Mnto$Mnevents.apply2(Lit3470, Lit3501);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3347, this.copy_title_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3415, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3417, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3348, this.share_title_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3416, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3418, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3349, this.copy_description_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3418, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3420, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3350, this.share_description_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3419, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3421, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3351, this.NO_OF_VIEWS_PRO$Click);
-            add$Mnto$Mnevents.apply2(Lit3411, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3414, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3352, this.close_keyword_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3431, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3434, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3353, this.share_keywords_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3430, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3433, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3354, this.copy_keyword_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3429, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3432, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3355, this.select_all_keyword_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3428, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3431, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3356, this.keyword_text_box$LostFocus);
-            add$Mnto$Mnevents.apply2(Lit3425, Lit3494);
+            add$Mnto$Mnevents.apply2(Lit3428, Lit3499);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3357, this.keyword_text_box$GotFocus);
-            add$Mnto$Mnevents.apply2(Lit3425, Lit3495);
+            add$Mnto$Mnevents.apply2(Lit3428, Lit3500);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3358, this.NO_OF_VIEWS_KYPRO$Click);
-            add$Mnto$Mnevents.apply2(Lit3426, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3429, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3359, this.check_premium_card$Click);
-            add$Mnto$Mnevents.apply2(Lit3447, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3451, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3360, this.UPGRADE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3445, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3449, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3361, this.AN_text_box$LostFocus);
-            add$Mnto$Mnevents.apply2(Lit3440, Lit3494);
+            add$Mnto$Mnevents.apply2(Lit3444, Lit3499);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3362, this.AN_text_box$GotFocus);
-            add$Mnto$Mnevents.apply2(Lit3440, Lit3495);
+            add$Mnto$Mnevents.apply2(Lit3444, Lit3500);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3363, this.PRO_MORE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3456, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3460, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3364, this.GET_GUIDE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3451, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3455, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3365, this.HOW_TO_USE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3450, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3454, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3366, this.RATE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3448, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3452, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3367, this.SHARE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3449, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3453, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3368, this.MESSAGE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3453, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3457, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3369, this.MERCHANDISE_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3454, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3458, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3370, this.POLICY_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3452, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3456, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3371, this.close_toptag_tool_box_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3438, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3441, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3372, this.share_toptag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3437, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3440, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3373, this.copy_toptag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3436, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3439, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3374, this.select_all_toptag_c$Click);
-            add$Mnto$Mnevents.apply2(Lit3435, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3438, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3375, this.select_country_card$Click);
-            add$Mnto$Mnevents.apply2(Lit3433, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3436, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3376, this.GET_15_MSG_CARD$Click);
-            add$Mnto$Mnevents.apply2(Lit3455, Lit3493);
+            add$Mnto$Mnevents.apply2(Lit3459, Lit3498);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3377, this.Bottom_Navigation1$ItemSelected);
-            add$Mnto$Mnevents.apply2(Lit3405, Lit3497);
+            add$Mnto$Mnevents.apply2(Lit3407, Lit3502);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3378, this.MAIN_WEB$GotText);
-            add$Mnto$Mnevents.apply2(Lit3469, Lit3498);
+            add$Mnto$Mnevents.apply2(Lit3474, Lit3503);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3379, this.Notifier2$GotCustomChooseDialog);
-            add$Mnto$Mnevents.apply2(Lit3473, Lit3499);
+            add$Mnto$Mnevents.apply2(Lit3478, Lit3504);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3380, this.Notifier2$CheckboxSelection);
-            add$Mnto$Mnevents.apply2(Lit3473, Lit3500);
+            add$Mnto$Mnevents.apply2(Lit3478, Lit3505);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3381, this.Notifier2$AfterChoosing);
-            add$Mnto$Mnevents.apply2(Lit3473, Lit3501);
+            add$Mnto$Mnevents.apply2(Lit3478, Lit3506);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3382, this.Network1$OnConnect);
-            add$Mnto$Mnevents.apply2(Lit3471, Lit3502);
+            add$Mnto$Mnevents.apply2(Lit3476, Lit3507);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3383, this.Network1$OnDisconnect);
-            add$Mnto$Mnevents.apply2(Lit3471, Lit3503);
+            add$Mnto$Mnevents.apply2(Lit3476, Lit3508);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3384, this.initialize_clock$Timer);
-            add$Mnto$Mnevents.apply2(Lit3488, Lit3504);
+            add$Mnto$Mnevents.apply2(Lit3492, Lit3509);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3385, this.TaifunBilling1$GotSubscriptionDetails);
-            add$Mnto$Mnevents.apply2(Lit3475, Lit3505);
+            add$Mnto$Mnevents.apply2(Lit3480, Lit3510);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3386, this.TaifunBilling1$Acknowledged);
-            add$Mnto$Mnevents.apply2(Lit3475, Lit3506);
+            add$Mnto$Mnevents.apply2(Lit3480, Lit3511);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3387, this.TaifunBilling1$GotPurchasedSubscriptions);
-            add$Mnto$Mnevents.apply2(Lit3475, Lit3507);
+            add$Mnto$Mnevents.apply2(Lit3480, Lit3512);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3388, this.TaifunBilling1$PurchaseUpdated);
-            add$Mnto$Mnevents.apply2(Lit3475, Lit3508);
+            add$Mnto$Mnevents.apply2(Lit3480, Lit3513);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3389, this.TaifunBilling1$SetupFinished);
-            add$Mnto$Mnevents.apply2(Lit3475, Lit3509);
+            add$Mnto$Mnevents.apply2(Lit3480, Lit3514);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3390, this.TaifunBilling1$GotProductDetails);
-            add$Mnto$Mnevents.apply2(Lit3475, Lit3510);
+            add$Mnto$Mnevents.apply2(Lit3480, Lit3515);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3391, this.TaifunBilling1$GotPurchasedProducts);
-            add$Mnto$Mnevents.apply2(Lit3475, Lit3511);
+            add$Mnto$Mnevents.apply2(Lit3480, Lit3516);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3392, this.TaifunBilling1$ErrorOccurred);
-            add$Mnto$Mnevents.apply2(Lit3475, Lit3512);
+            add$Mnto$Mnevents.apply2(Lit3480, Lit3517);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3393, this.TaifunTextbox1$EnterPressed);
-            add$Mnto$Mnevents.apply2(Lit3477, Lit3513);
+            add$Mnto$Mnevents.apply2(Lit3482, Lit3518);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3394, this.Pager1$OnPageChanged);
-            add$Mnto$Mnevents.apply2(Lit3487, Lit3514);
+            add$Mnto$Mnevents.apply2(Lit3490, Lit3519);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3395, this.status_color_and_card_size_clock$Timer);
-            add$Mnto$Mnevents.apply2(Lit3479, Lit3504);
+            add$Mnto$Mnevents.apply2(Lit3493, Lit3509);
             add$Mnto$Mnform$Mnenvironment.apply2(Lit3326, this.any$MakeroidCardView$Click);
         } catch (Throwable exception) {
             throw rethrow(exception);
@@ -1048,21 +1069,21 @@ public class Screen1 extends Form implements Runnable {
 
     /** The id in a video link: after "v=" in the long form, the last part of the path in the short one. */
     static Object videoIdOf(Object link) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(link, "v="), Lit3543, "contains") != Boolean.FALSE) {
-            Object query = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(link, "v="), Lit3543, "split"), 2L), Lit3544, "select list item");
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(query, "&"), Lit3543, "split"), Lit5), Lit3544, "select list item");
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(link, "v="), Lit3555, "contains") != Boolean.FALSE) {
+            Object query = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(link, "v="), Lit3555, "split"), 2L), Lit3556, "select list item");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(query, "&"), Lit3555, "split"), Lit5), Lit3556, "select list item");
         }
-        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(link, "/"), Lit3543, "split");
-        Object last = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit3545, "length of list")), Lit3544, "select list item");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(last, "?"), Lit3543, "split"), Lit5), Lit3544, "select list item");
+        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(link, "/"), Lit3555, "split");
+        Object last = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit3557, "length of list")), Lit3556, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(last, "?"), Lit3555, "split"), Lit5), Lit3556, "select list item");
     }
 
     /** Asks the service at the path for the text of the box: /videos?id= takes the link's video id. */
     Object request(String path, SimpleSymbol box) throws Throwable {
         Object text = runtime.getProperty$1(box, Lit95);
         Object value = path.equals("/videos?id=") ? videoIdOf(text) : Uri.encode(text.toString());
-        runtime.setAndCoerceProperty$Ex(Lit3469, Lit3515, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3309, runtime.$Stthe$Mnnull$Mnvalue$St), path, value), Lit3516);
-        return runtime.callComponentMethod(Lit3469, Lit3517, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit3474, Lit3520, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3309, runtime.$Stthe$Mnnull$Mnvalue$St), path, value), Lit3521);
+        return runtime.callComponentMethod(Lit3474, Lit3522, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1079,7 +1100,7 @@ public class Screen1 extends Form implements Runnable {
                 if (card == null) {
                     return Values.empty;
                 }
-                runtime.setAndCoerceProperty$Ex(card, Lit626, Boolean.FALSE, Lit3518);
+                runtime.setAndCoerceProperty$Ex(card, Lit626, Boolean.FALSE, Lit3523);
                 continue;
             }
             if (card == null) {
@@ -1089,18 +1110,18 @@ public class Screen1 extends Form implements Runnable {
                     addToFormEnvironment(Symbol.valueOf(iconPrefix + i), new MakeroidCardView((ComponentContainer) card));
                 }
             }
-            runtime.setAndCoerceProperty$Ex(card, Lit626, Boolean.TRUE, Lit3518);
-            runtime.setAndCoerceProperty$Ex(card, Lit95, items[i - 1], Lit3516);
+            runtime.setAndCoerceProperty$Ex(card, Lit626, Boolean.TRUE, Lit3523);
+            runtime.setAndCoerceProperty$Ex(card, Lit95, items[i - 1], Lit3521);
             Object iconCard = iconPrefix == null ? card : lookupInFormEnvironment(Symbol.valueOf(iconPrefix + i));
             Pair arguments;
             LList.chain4(arguments = LList.list1(iconSide), "check_box_outline_blank", runtime.getProperty$1(Lit78, Lit18), Lit29, Lit79);
-            runtime.callComponentTypeMethod(iconCard, Lit64, Lit76, arguments, Lit3546);
+            runtime.callComponentTypeMethod(iconCard, Lit64, Lit76, arguments, Lit3558);
         }
     }
 
     /** Applies the procedure to 1, 2, ... up to the length of what JSON1's cursor is on; returns the length. */
     static long forEachNumber(ModuleMethod procedure) throws Throwable {
-        long count = ((Number) runtime.callComponentMethod(Lit881, Lit3519, LList.Empty, LList.Empty)).longValue();
+        long count = ((Number) runtime.callComponentMethod(Lit881, Lit3524, LList.Empty, LList.Empty)).longValue();
         for (long number = 1; number <= count; number++) {
             procedure.apply1(number);
         }
@@ -1135,9 +1156,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static void toggle(Symbol list, Symbol selection, ModuleMethod add, ModuleMethod remove) throws Throwable {
         for (Object item : runtime.items(runtime.lookupGlobalVarInCurrentFormEnvironment(list, runtime.$Stthe$Mnnull$Mnvalue$St))) {
-            Object selected = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selection, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit3543, "split");
-            Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, selected), Lit3547, "index in list");
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(index, Lit226), Lit3548, "=") != Boolean.FALSE) {
+            Object selected = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selection, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit3555, "split");
+            Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, selected), Lit3559, "index in list");
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(index, Lit226), Lit3560, "=") != Boolean.FALSE) {
                 remove.apply1(item);
             } else {
                 add.apply1(item);
@@ -1152,8 +1173,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object selectAll(Symbol list, Symbol selection, ModuleMethod check, ModuleMethod uncheck) throws Throwable {
         Object items = runtime.lookupGlobalVarInCurrentFormEnvironment(list, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object all = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(items, ", "), Lit3549, "join with separator");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selection, runtime.$Stthe$Mnnull$Mnvalue$St), all), Lit3548, "=") != Boolean.FALSE) {
+        Object all = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(items, ", "), Lit3561, "join with separator");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selection, runtime.$Stthe$Mnnull$Mnvalue$St), all), Lit3560, "=") != Boolean.FALSE) {
             runtime.yailForEach(uncheck, items);
             return runtime.addGlobalVarToCurrentFormEnvironment(selection, "");
         }
@@ -1167,28 +1188,33 @@ public class Screen1 extends Form implements Runnable {
         Object[] done = runtime.items(acknowledged);
         for (int i = 0; i < tokens.length; i++) {
             if (done[i] == Boolean.FALSE) {
-                runtime.callComponentMethod(Lit3475, Lit3520, LList.list1(tokens[i]), Lit3550);
+                runtime.callComponentMethod(Lit3480, Lit3525, LList.list1(tokens[i]), Lit3562);
             }
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(productIds), Lit3545, "length of list"), Lit226), Lit3548, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(productIds), Lit3557, "length of list"), Lit226), Lit3560, "=");
     }
 
     /** Keeps the Pro state; the upgrade card shows only while Pro is locked. */
     static Object setPro(Object pro) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3307, pro);
-        return runtime.setAndCoerceProperty$Ex(Lit3445, Lit626, pro == Boolean.FALSE, Lit3518);
+        return runtime.setAndCoerceProperty$Ex(Lit3449, Lit626, pro == Boolean.FALSE, Lit3523);
     }
 
     static Object askPurchases() throws Throwable {
-        runtime.callComponentMethod(Lit3475, Lit3521, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit3475, Lit3522, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit3480, Lit3526, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit3480, Lit3527, LList.Empty, LList.Empty);
     }
 
     /** A Pro feature: while Pro is locked it opens the upgrade panel. */
     static Object proFeature() throws Throwable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3307, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit3459, Lit626, Boolean.TRUE, Lit3518);
+            return runtime.setAndCoerceProperty$Ex(Lit3463, Lit626, Boolean.TRUE, Lit3523);
         }
+        return Values.empty;
+    }
+
+    Object startView(Object uri) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(runtime.getDisplayRepresentation(uri))));
         return Values.empty;
     }
 
@@ -1214,7 +1240,7 @@ public class Screen1 extends Form implements Runnable {
         if (Screen1$frame2.lambda18() != Boolean.FALSE) {
             toggle(Lit650, Lit658, frame.proc$Fn19, frame.proc$Fn23);
         }
-        if (runtime.getProperty$1(Lit3434, Lit626) != Boolean.FALSE) {
+        if (runtime.getProperty$1(Lit3437, Lit626) != Boolean.FALSE) {
             toggle(Lit668, Lit621, frame.proc$Fn20, frame.proc$Fn21);
         }
         return Values.empty;
@@ -1225,67 +1251,70 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Screen1$GotReceivedShared(Object $type, Object $value) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit3407, Lit95, $value, Lit3516);
-        runtime.callComponentMethod(Lit3487, Lit3523, LList.list1(Lit5), Lit3551);
-        return request("/videos?id=", Lit3407);
+        runtime.setAndCoerceProperty$Ex(Lit3411, Lit95, $value, Lit3521);
+        runtime.callComponentMethod(Lit3490, Lit3528, LList.list1(Lit5), Lit3563);
+        return request("/videos?id=", Lit3411);
     }
 
     public Object Screen1$BackPressed() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit3487, Lit3524, LList.Empty, LList.Empty), Lit5), Lit3548, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit3490, Lit3529, LList.Empty, LList.Empty), Lit5), Lit3560, "=") != Boolean.FALSE) {
             finish();
             return Values.empty;
         }
-        return runtime.callComponentMethod(Lit3487, Lit3523, LList.list1(Lit5), Lit3551);
+        return runtime.callComponentMethod(Lit3490, Lit3528, LList.list1(Lit5), Lit3563);
     }
 
     public Object Screen1$Initialize() throws Throwable {
-        runtime.callComponentMethod(Lit3477, Lit3525, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3407)), Lit3552);
-        runtime.callComponentMethod(Lit3477, Lit3525, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3425)), Lit3552);
-        runtime.callComponentMethod(Lit3477, Lit3525, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3440)), Lit3552);
-        runtime.callComponentMethod(Lit3487, Lit3526, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3398)), Lit3552);
-        runtime.callComponentMethod(Lit3405, Lit3527, LList.list3(1L, "Tags", "tag"), Lit3553);
-        runtime.callComponentMethod(Lit3487, Lit3528, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3399)), Lit3552);
-        runtime.callComponentMethod(Lit3405, Lit3527, LList.list3(2L, "Keywords", "key"), Lit3553);
-        runtime.callComponentMethod(Lit3487, Lit3528, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3400)), Lit3552);
-        runtime.callComponentMethod(Lit3405, Lit3527, LList.list3(3L, "Top tags", "trending_up"), Lit3553);
-        runtime.callComponentMethod(Lit3487, Lit3528, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3401)), Lit3552);
-        runtime.callComponentMethod(Lit3405, Lit3527, LList.list3(4L, "Analysis", "insights"), Lit3553);
-        runtime.callComponentMethod(Lit3487, Lit3528, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3402)), Lit3552);
-        runtime.callComponentMethod(Lit3405, Lit3527, LList.list3(5L, "More", "more_horiz"), Lit3553);
-        runtime.callComponentMethod(Lit3487, Lit3528, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3403)), Lit3552);
-        return runtime.callComponentMethod(Lit3487, Lit3523, LList.list1(Lit5), Lit3551);
+        runtime.callComponentMethod(Lit3482, Lit3530, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3411)), Lit3564);
+        runtime.callComponentMethod(Lit3482, Lit3530, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3428)), Lit3564);
+        runtime.callComponentMethod(Lit3482, Lit3530, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3444)), Lit3564);
+        runtime.callComponentMethod(Lit3470, Lit3531, LList.list1("Paste"), Lit3562);
+        runtime.callComponentMethod(Lit3470, Lit3531, LList.list1("Pick"), Lit3562);
+        runtime.callComponentMethod(Lit3470, Lit3531, LList.list1("Copy"), Lit3562);
+        runtime.callComponentMethod(Lit3490, Lit3532, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3400)), Lit3564);
+        runtime.callComponentMethod(Lit3407, Lit3533, LList.list3(1L, "Tags", "tag"), Lit3565);
+        runtime.callComponentMethod(Lit3490, Lit3534, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3401)), Lit3564);
+        runtime.callComponentMethod(Lit3407, Lit3533, LList.list3(2L, "Keywords", "key"), Lit3565);
+        runtime.callComponentMethod(Lit3490, Lit3534, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3402)), Lit3564);
+        runtime.callComponentMethod(Lit3407, Lit3533, LList.list3(3L, "Top tags", "trending_up"), Lit3565);
+        runtime.callComponentMethod(Lit3490, Lit3534, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3403)), Lit3564);
+        runtime.callComponentMethod(Lit3407, Lit3533, LList.list3(4L, "Analysis", "insights"), Lit3565);
+        runtime.callComponentMethod(Lit3490, Lit3534, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3404)), Lit3564);
+        runtime.callComponentMethod(Lit3407, Lit3533, LList.list3(5L, "More", "more_horiz"), Lit3565);
+        runtime.callComponentMethod(Lit3490, Lit3534, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3405)), Lit3564);
+        return runtime.callComponentMethod(Lit3490, Lit3528, LList.list1(Lit5), Lit3563);
     }
 
     public Object UPGRADE_TO_PRO_CARD$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3459, Lit626, Boolean.TRUE, Lit3518);
+        return runtime.setAndCoerceProperty$Ex(Lit3463, Lit626, Boolean.TRUE, Lit3523);
     }
 
     public Object MAY_BE_LATER_CARD$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3459, Lit626, Boolean.FALSE, Lit3518);
+        return runtime.setAndCoerceProperty$Ex(Lit3463, Lit626, Boolean.FALSE, Lit3523);
     }
 
     public Object close_tuto_c$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3468, Lit626, Boolean.FALSE, Lit3523);
     }
 
     public Object close_pro_c$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3459, Lit626, Boolean.FALSE, Lit3518);
+        return runtime.setAndCoerceProperty$Ex(Lit3463, Lit626, Boolean.FALSE, Lit3523);
     }
 
     public Object LIFETIME_C$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit3475, Lit3529, LList.list1("youtags_pro_lifetime"), Lit3550);
+        return runtime.callComponentMethod(Lit3480, Lit3535, LList.list1("youtags_pro_lifetime"), Lit3562);
     }
 
     public Object MONTHLY_C$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit3475, Lit3530, LList.list1("youtags_pro_monthly"), Lit3550);
+        return runtime.callComponentMethod(Lit3480, Lit3536, LList.list1("youtags_pro_monthly"), Lit3562);
     }
 
     public Object back_c$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit3487, Lit3523, LList.list1(Lit5), Lit3551);
+        return runtime.callComponentMethod(Lit3490, Lit3528, LList.list1(Lit5), Lit3563);
     }
 
     public Object close_tag_c$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit625, Lit626, Boolean.FALSE, Lit3518);
+        return runtime.setAndCoerceProperty$Ex(Lit625, Lit626, Boolean.FALSE, Lit3523);
     }
 
     public Object share_tag_c$Click() throws Throwable {
@@ -1301,39 +1330,40 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object tags_text_box$LostFocus() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3409, Lit3537, runtime.getProperty$1(Lit78, Lit18), Lit3538);
     }
 
     public Object tags_text_box$GotFocus() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3409, Lit3537, runtime.getProperty$1(Lit129, Lit18), Lit3538);
     }
 
     public Object see_tutorial_m_card$Click() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit3468, Lit626, Boolean.TRUE, Lit3523);
+        return runtime.setAndCoerceProperty$Ex(Lit3470, Lit3539, Lit5, Lit3538);
     }
 
     public Object open_yt_mcard$Click() throws Throwable {
-        return Values.empty;
+        return startView("https://www.youtube.com/");
     }
 
     public Object View_Pager1$PageSelected(Object $position) throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3471, Lit95, strings.stringAppend("Page ", $position, " of ", runtime.getProperty$1(Lit3470, Lit3540)), Lit3521);
     }
 
     public Object copy_title_c$Click() throws Throwable {
-        return copyText(runtime.getProperty$1(Lit3414, Lit95));
+        return copyText(runtime.getProperty$1(Lit3416, Lit95));
     }
 
     public Object share_title_c$Click() throws Throwable {
-        return shareText(runtime.getProperty$1(Lit3414, Lit95));
+        return shareText(runtime.getProperty$1(Lit3416, Lit95));
     }
 
     public Object copy_description_c$Click() throws Throwable {
-        return copyText(runtime.getProperty$1(Lit3417, Lit95));
+        return copyText(runtime.getProperty$1(Lit3419, Lit95));
     }
 
     public Object share_description_c$Click() throws Throwable {
-        return shareText(runtime.getProperty$1(Lit3417, Lit95));
+        return shareText(runtime.getProperty$1(Lit3419, Lit95));
     }
 
     public Object NO_OF_VIEWS_PRO$Click() throws Throwable {
@@ -1341,7 +1371,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object close_keyword_c$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit626, Boolean.FALSE, Lit3518);
+        return runtime.setAndCoerceProperty$Ex(Lit9, Lit626, Boolean.FALSE, Lit3523);
     }
 
     public Object share_keywords_c$Click() throws Throwable {
@@ -1357,11 +1387,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object keyword_text_box$LostFocus() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3427, Lit3537, runtime.getProperty$1(Lit78, Lit18), Lit3538);
     }
 
     public Object keyword_text_box$GotFocus() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3427, Lit3537, runtime.getProperty$1(Lit129, Lit18), Lit3538);
     }
 
     public Object NO_OF_VIEWS_KYPRO$Click() throws Throwable {
@@ -1374,35 +1404,37 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object UPGRADE_CARD$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3459, Lit626, Boolean.TRUE, Lit3518);
+        return runtime.setAndCoerceProperty$Ex(Lit3463, Lit626, Boolean.TRUE, Lit3523);
     }
 
     public Object AN_text_box$LostFocus() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3443, Lit3537, runtime.getProperty$1(Lit78, Lit18), Lit3538);
     }
 
     public Object AN_text_box$GotFocus() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3443, Lit3537, runtime.getProperty$1(Lit129, Lit18), Lit3538);
     }
 
     public Object PRO_MORE_CARD$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3459, Lit626, Boolean.TRUE, Lit3518);
+        return runtime.setAndCoerceProperty$Ex(Lit3463, Lit626, Boolean.TRUE, Lit3523);
     }
 
     public Object GET_GUIDE_CARD$Click() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit3468, Lit626, Boolean.TRUE, Lit3523);
+        return runtime.setAndCoerceProperty$Ex(Lit3470, Lit3539, Lit5, Lit3538);
     }
 
     public Object HOW_TO_USE_CARD$Click() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit3468, Lit626, Boolean.TRUE, Lit3523);
+        return runtime.setAndCoerceProperty$Ex(Lit3470, Lit3539, Lit5, Lit3538);
     }
 
     public Object RATE_CARD$Click() throws Throwable {
-        return Values.empty;
+        return startView(strings.stringAppend("market://details?id=", getPackageName()));
     }
 
     public Object SHARE_CARD$Click() throws Throwable {
-        return Values.empty;
+        return shareText(strings.stringAppend("https://play.google.com/store/apps/details?id=", getPackageName()));
     }
 
     public Object MESSAGE_CARD$Click() throws Throwable {
@@ -1418,7 +1450,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object close_toptag_tool_box_c$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3434, Lit626, Boolean.FALSE, Lit3518);
+        return runtime.setAndCoerceProperty$Ex(Lit3437, Lit626, Boolean.FALSE, Lit3523);
     }
 
     public Object share_toptag_c$Click() throws Throwable {
@@ -1439,7 +1471,7 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame12 frame = new Screen1$frame12();
         frame.$COUNTRY_LIST = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.yailForEach(frame.proc$Fn1054, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3305, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(Lit3473, Lit3531, LList.list3(frame.$COUNTRY_LIST, "Choose a country", "Cancel"), Lit3554);
+        return runtime.callComponentMethod(Lit3478, Lit3541, LList.list3(frame.$COUNTRY_LIST, "Choose a country", "Cancel"), Lit3566);
     }
 
     public Object GET_15_MSG_CARD$Click() throws Throwable {
@@ -1447,53 +1479,53 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Bottom_Navigation1$ItemSelected(Object $id, Object $title) throws Throwable {
-        return runtime.callComponentMethod(Lit3487, Lit3523, LList.list1($id), Lit3551);
+        return runtime.callComponentMethod(Lit3490, Lit3528, LList.list1($id), Lit3563);
     }
 
     public Object MAIN_WEB$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         Screen1$frame13 frame = new Screen1$frame13();
         frame.$responseContent = $responseContent;
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/videos?"), Lit3543, "contains") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, 200L), Lit3548, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit3473, Lit3532, LList.list1("Video not found"), Lit3550);
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/videos?"), Lit3555, "contains") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, 200L), Lit3560, "=") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit3478, Lit3542, LList.list1("Video not found"), Lit3562);
             }
-            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3550);
-            runtime.callComponentMethod(Lit881, Lit885, LList.list1("items"), Lit3550);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit881, Lit3519, LList.Empty, LList.Empty), Lit29), Lit3548, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit3473, Lit3532, LList.list1("Video not found"), Lit3550);
+            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3562);
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("items"), Lit3562);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit881, Lit3524, LList.Empty, LList.Empty), Lit29), Lit3560, "=") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit3478, Lit3542, LList.list1("Video not found"), Lit3562);
             }
             runtime.addGlobalVarToCurrentFormEnvironment(Lit880, lambda$Fn3);
             frame.lambda$Fn1091.apply1(Lit5);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit631, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit638, "");
-            runtime.callComponentMethod(Lit881, Lit885, LList.list1("tags"), Lit3550);
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("tags"), Lit3562);
             forEachNumber(lambda$Fn1090);
-            showResultCards(Lit3424, "cancel", null, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St), "right");
-            return runtime.setAndCoerceProperty$Ex(Lit625, Lit626, Boolean.TRUE, Lit3518);
+            showResultCards(Lit3426, "cancel", null, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St), "right");
+            return runtime.setAndCoerceProperty$Ex(Lit625, Lit626, Boolean.TRUE, Lit3523);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/suggest?"), Lit3543, "contains") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3550);
-            runtime.callComponentMethod(Lit881, Lit885, LList.list1("suggestions"), Lit3550);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit881, Lit3519, LList.Empty, LList.Empty), Lit29), Lit3548, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit3473, Lit3532, LList.list1("Nothing found"), Lit3550);
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/suggest?"), Lit3555, "contains") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3562);
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("suggestions"), Lit3562);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit881, Lit3524, LList.Empty, LList.Empty), Lit29), Lit3560, "=") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit3478, Lit3542, LList.list1("Nothing found"), Lit3562);
             }
             runtime.addGlobalVarToCurrentFormEnvironment(Lit650, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit658, "");
             forEachNumber(lambda$Fn1091);
-            showResultCards(Lit3432, "KYC", "KYB", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St), "left");
-            return runtime.setAndCoerceProperty$Ex(Lit9, Lit626, Boolean.TRUE, Lit3518);
+            showResultCards(Lit3435, "KYC", "KYB", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St), "left");
+            return runtime.setAndCoerceProperty$Ex(Lit9, Lit626, Boolean.TRUE, Lit3523);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/keyword?"), Lit3543, "contains") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, 200L), Lit3548, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit3473, Lit3532, LList.list1("Nothing found"), Lit3550);
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/keyword?"), Lit3555, "contains") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, 200L), Lit3560, "=") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit3478, Lit3542, LList.list1("Nothing found"), Lit3562);
             }
             runtime.addGlobalVarToCurrentFormEnvironment(Lit777, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit841, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit622, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit746, Lit226);
-            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3550);
-            runtime.callComponentMethod(Lit881, Lit885, LList.list1("data"), Lit3550);
-            runtime.callComponentMethod(Lit881, Lit3176, LList.list2("trend", Lit5), Lit3555);
+            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3562);
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("data"), Lit3562);
+            runtime.callComponentMethod(Lit881, Lit3176, LList.list2("trend", Lit5), Lit3567);
             long months = forEachNumber(lambda$Fn1094);
             for (long number = 1; number <= months; number++) {
                 lambda$Fn1098.apply1(number);
@@ -1509,17 +1541,17 @@ public class Screen1 extends Form implements Runnable {
             } else {
                 summary = strings.stringAppend("Many searches in ", frame.$sv_summary, " of ", months, " months");
             }
-            runtime.setAndCoerceProperty$Ex(Lit3442, Lit95, strings.stringAppend(summary, "; months with no searches: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit746, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3516);
+            runtime.setAndCoerceProperty$Ex(Lit3446, Lit95, strings.stringAppend(summary, "; months with no searches: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit746, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3521);
             StringBuilder lines = new StringBuilder();
             for (long number = 1; number <= months; number++) {
-                lines.append(number > 1 ? "\n" : "").append(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit841, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit3544, "select list item"))
-                        .append(": ").append(runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit777, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit3544, "select list item")));
+                lines.append(number > 1 ? "\n" : "").append(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit841, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit3556, "select list item"))
+                        .append(": ").append(runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit777, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit3556, "select list item")));
             }
-            return runtime.setAndCoerceProperty$Ex(Lit3443, Lit95, lines.toString(), Lit3516);
+            return runtime.setAndCoerceProperty$Ex(Lit3447, Lit95, lines.toString(), Lit3521);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/popular?"), Lit3543, "contains") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3550);
-            runtime.callComponentMethod(Lit881, Lit885, LList.list1("items"), Lit3550);
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "/popular?"), Lit3555, "contains") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit881, Lit882, LList.list1($responseContent), Lit3562);
+            runtime.callComponentMethod(Lit881, Lit885, LList.list1("items"), Lit3562);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit667, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit668, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit621, "");
@@ -1528,11 +1560,11 @@ public class Screen1 extends Form implements Runnable {
             for (long index : mostFrequentFirst(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit667, runtime.$Stthe$Mnnull$Mnvalue$St))) {
                 lambda$Fn1093.apply1(index);
             }
-            showResultCards(Lit3439, "TTC", "TTB", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit668, runtime.$Stthe$Mnnull$Mnvalue$St), "left");
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit668, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3545, "length of list"), Lit29), Lit3548, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit3473, Lit3532, LList.list1("No videos for this country"), Lit3550);
+            showResultCards(Lit3442, "TTC", "TTB", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit668, runtime.$Stthe$Mnnull$Mnvalue$St), "left");
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit668, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3557, "length of list"), Lit29), Lit3560, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit3478, Lit3542, LList.list1("No videos for this country"), Lit3562);
             }
-            return runtime.setAndCoerceProperty$Ex(Lit3434, Lit626, Boolean.TRUE, Lit3518);
+            return runtime.setAndCoerceProperty$Ex(Lit3437, Lit626, Boolean.TRUE, Lit3523);
         }
         return Values.empty;
     }
@@ -1546,35 +1578,35 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Cancel"), Lit3548, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Cancel"), Lit3560, "=") != Boolean.FALSE) {
             return Values.empty;
         }
         return lambda$Fn1102.apply1($choice);
     }
 
     public Object Network1$OnConnect() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3398, Lit626, Boolean.FALSE, Lit3523);
     }
 
     public Object Network1$OnDisconnect() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3398, Lit626, Boolean.TRUE, Lit3523);
     }
 
     public Object initialize_clock$Timer() throws Throwable {
-        runtime.yailForEach(lambda$Fn1107, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3412), runtime.lookupInCurrentFormEnvironment(Lit3427), runtime.lookupInCurrentFormEnvironment(Lit3434)), Lit3556, "make a list"));
-        runtime.yailForEach(lambda$Fn1108, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3459)), Lit3557, "make a list"));
-        runtime.yailForEach(lambda$Fn1109, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3464)), Lit3557, "make a list"));
-        return runtime.setAndCoerceProperty$Ex(Lit3488, Lit3533, Boolean.FALSE, Lit3518);
+        runtime.yailForEach(lambda$Fn1107, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3415), runtime.lookupInCurrentFormEnvironment(Lit3430), runtime.lookupInCurrentFormEnvironment(Lit3437)), Lit3568, "make a list"));
+        runtime.yailForEach(lambda$Fn1108, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3463)), Lit3569, "make a list"));
+        runtime.yailForEach(lambda$Fn1109, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit3468)), Lit3569, "make a list"));
+        return runtime.setAndCoerceProperty$Ex(Lit3492, Lit3543, Boolean.FALSE, Lit3523);
     }
 
     public Object TaifunBilling1$GotSubscriptionDetails(Object $productId, Object $title, Object $description, Object $price, Object $priceAmountMicros) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3460, Lit95, strings.stringAppend("Monthly: ", $price), Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3464, Lit95, strings.stringAppend("Monthly: ", $price), Lit3521);
     }
 
     public Object TaifunBilling1$Acknowledged(Object $productId) throws Throwable {
         setPro(Boolean.TRUE);
-        runtime.setAndCoerceProperty$Ex(Lit3459, Lit626, Boolean.FALSE, Lit3518);
-        return runtime.callComponentMethod(Lit3473, Lit3532, LList.list1("Pro unlocked"), Lit3550);
+        runtime.setAndCoerceProperty$Ex(Lit3463, Lit626, Boolean.FALSE, Lit3523);
+        return runtime.callComponentMethod(Lit3478, Lit3542, LList.list1("Pro unlocked"), Lit3562);
     }
 
     public Object TaifunBilling1$GotPurchasedSubscriptions(Object $productIds, Object $orderIds, Object $purchaseTokens, Object $acknowledged) throws Throwable {
@@ -1582,29 +1614,29 @@ public class Screen1 extends Form implements Runnable {
         setPro(pro);
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3308, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3308, Boolean.FALSE);
-            return runtime.callComponentMethod(Lit3473, Lit3532, LList.list1(pro != Boolean.FALSE ? "You have Pro" : "You do not have Pro"), Lit3550);
+            return runtime.callComponentMethod(Lit3478, Lit3542, LList.list1(pro != Boolean.FALSE ? "You have Pro" : "You do not have Pro"), Lit3562);
         }
         return Values.empty;
     }
 
     public Object TaifunBilling1$PurchaseUpdated(Object $productId, Object $orderId, Object $purchaseToken, Object $purchaseState, Object $acknowledged) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($purchaseState, "PURCHASED"), Lit3548, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($purchaseState, "PURCHASED"), Lit3560, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         if ($acknowledged == Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit3475, Lit3520, LList.list1($purchaseToken), Lit3550);
+            return runtime.callComponentMethod(Lit3480, Lit3525, LList.list1($purchaseToken), Lit3562);
         }
         return setPro(Boolean.TRUE);
     }
 
     public Object TaifunBilling1$SetupFinished() throws Throwable {
-        runtime.callComponentMethod(Lit3475, Lit3534, LList.list1(runtime.makeYailList("youtags_pro_lifetime")), Lit3545);
-        runtime.callComponentMethod(Lit3475, Lit3535, LList.list1(runtime.makeYailList("youtags_pro_monthly")), Lit3545);
+        runtime.callComponentMethod(Lit3480, Lit3544, LList.list1(runtime.makeYailList("youtags_pro_lifetime")), Lit3557);
+        runtime.callComponentMethod(Lit3480, Lit3545, LList.list1(runtime.makeYailList("youtags_pro_monthly")), Lit3557);
         return askPurchases();
     }
 
     public Object TaifunBilling1$GotProductDetails(Object $productId, Object $title, Object $description, Object $price, Object $priceAmountMicros) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3461, Lit95, strings.stringAppend("Lifetime: ", $price), Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3465, Lit95, strings.stringAppend("Lifetime: ", $price), Lit3521);
     }
 
     public Object TaifunBilling1$GotPurchasedProducts(Object $productIds, Object $orderIds, Object $purchaseTokens, Object $acknowledged) throws Throwable {
@@ -1612,25 +1644,32 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object TaifunBilling1$ErrorOccurred(Object $function, Object $message) throws Throwable {
-        return runtime.callComponentMethod(Lit3473, Lit3532, LList.list1($message), Lit3550);
+        return runtime.callComponentMethod(Lit3478, Lit3542, LList.list1($message), Lit3562);
     }
 
     public Object TaifunTextbox1$EnterPressed(Object $textbox) throws Throwable {
-        if ($textbox == runtime.lookupInCurrentFormEnvironment(Lit3407)) {
-            return request("/videos?id=", Lit3407);
+        if ($textbox == runtime.lookupInCurrentFormEnvironment(Lit3411)) {
+            return request("/videos?id=", Lit3411);
         }
-        if ($textbox == runtime.lookupInCurrentFormEnvironment(Lit3425)) {
-            return request("/suggest?q=", Lit3425);
+        if ($textbox == runtime.lookupInCurrentFormEnvironment(Lit3428)) {
+            return request("/suggest?q=", Lit3428);
         }
-        return request("/keyword?q=", Lit3440);
+        return request("/keyword?q=", Lit3444);
     }
 
     public Object Pager1$OnPageChanged(Object $index) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3405, Lit3536, $index, Lit3537);
+        return runtime.setAndCoerceProperty$Ex(Lit3407, Lit3546, $index, Lit3538);
     }
 
     public Object status_color_and_card_size_clock$Timer() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit3396, Lit3547, Long.valueOf(0xFF0D47A1L), Lit3538);
+        Object width = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit3396, Lit3548), Long.valueOf(-16)), Lit3570, "+");
+        for (Object component : form$Mnenvironment.values().toArray()) {
+            if (component instanceof MakeroidCardView) {
+                runtime.setAndCoerceProperty$Ex(component, Lit3548, width, Lit3538);
+            }
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit3493, Lit3543, Boolean.FALSE, Lit3523);
     }
 
 
@@ -1641,17 +1680,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda3(Object $snippet, Object $number) throws Throwable {
-        runtime.callComponentMethod(Lit881, Lit882, LList.list1($snippet), Lit3550);
-        runtime.setAndCoerceProperty$Ex(Lit3414, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("title"), Lit3550), Lit3516);
-        return runtime.setAndCoerceProperty$Ex(Lit3417, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("description"), Lit3550), Lit3516);
+        runtime.callComponentMethod(Lit881, Lit882, LList.list1($snippet), Lit3562);
+        runtime.setAndCoerceProperty$Ex(Lit3416, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("title"), Lit3562), Lit3521);
+        return runtime.setAndCoerceProperty$Ex(Lit3419, Lit95, runtime.callComponentMethod(Lit881, Lit3157, LList.list1("description"), Lit3562), Lit3521);
     }
 
     static Object lambda7() { return Values.empty; }
     static Object lambda8(Object $snippet, Object $number) throws Throwable {
-        runtime.callComponentMethod(Lit881, Lit882, LList.list1($snippet), Lit3550);
-        runtime.callComponentMethod(Lit881, Lit885, LList.list1("tags"), Lit3550);
-        for (long number = 1; number <= ((Number) runtime.callComponentMethod(Lit881, Lit3519, LList.Empty, LList.Empty)).longValue(); number++) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit667, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit881, Lit889, LList.list1(number), Lit3551)), Lit3558, "add items to list");
+        runtime.callComponentMethod(Lit881, Lit882, LList.list1($snippet), Lit3562);
+        runtime.callComponentMethod(Lit881, Lit885, LList.list1("tags"), Lit3562);
+        for (long number = 1; number <= ((Number) runtime.callComponentMethod(Lit881, Lit3524, LList.Empty, LList.Empty)).longValue(); number++) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit667, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit881, Lit889, LList.list1(number), Lit3563)), Lit3571, "add items to list");
         }
         return Values.empty;
     }
@@ -1794,195 +1833,202 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda207() { return Values.empty; }
     static Object lambda208() { return Values.empty; }
     static Object lambda209() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3398, Lit3538, Long.valueOf(-2), Lit3537);
+        runtime.setAndCoerceProperty$Ex(Lit3398, Lit3549, "You are offline", Lit3521);
+        return runtime.setAndCoerceProperty$Ex(Lit3398, Lit3550, Boolean.FALSE, Lit3523);
     }
 
     static Object lambda210() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3407, Lit3539, "Video link", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3400, Lit3551, Long.valueOf(-2), Lit3538);
     }
 
     static Object lambda211() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3409, Lit3540, "Open video app", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3411, Lit3552, "Video link", Lit3521);
     }
 
     static Object lambda212() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3410, Lit3540, "How to use", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3412, Lit3549, "Open video app", Lit3521);
     }
 
     static Object lambda213() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3411, Lit3540, "Views (Pro)", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3413, Lit3549, "How to use", Lit3521);
     }
 
     static Object lambda214() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3415, Lit3540, "Copy title", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3414, Lit3549, "Views (Pro)", Lit3521);
     }
 
     static Object lambda215() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3416, Lit3540, "Share title", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3417, Lit3549, "Copy title", Lit3521);
     }
 
     static Object lambda216() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3418, Lit3540, "Copy description", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3418, Lit3549, "Share title", Lit3521);
     }
 
     static Object lambda217() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3419, Lit3540, "Share description", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3420, Lit3549, "Copy description", Lit3521);
     }
 
     static Object lambda218() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3420, Lit3540, "Select all", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3421, Lit3549, "Share description", Lit3521);
     }
 
     static Object lambda219() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3421, Lit3540, "Copy tags", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3422, Lit3549, "Select all", Lit3521);
     }
 
     static Object lambda220() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3422, Lit3540, "Share tags", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3423, Lit3549, "Copy tags", Lit3521);
     }
 
     static Object lambda221() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3423, Lit3540, "Close", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3424, Lit3549, "Share tags", Lit3521);
     }
 
     static Object lambda222() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3425, Lit3539, "Keyword", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3425, Lit3549, "Close", Lit3521);
     }
 
     static Object lambda223() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3426, Lit3540, "Views (Pro)", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3428, Lit3552, "Keyword", Lit3521);
     }
 
     static Object lambda224() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3428, Lit3540, "Select all", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3429, Lit3549, "Views (Pro)", Lit3521);
     }
 
     static Object lambda225() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3429, Lit3540, "Copy keywords", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3431, Lit3549, "Select all", Lit3521);
     }
 
     static Object lambda226() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3430, Lit3540, "Share keywords", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3432, Lit3549, "Copy keywords", Lit3521);
     }
 
     static Object lambda227() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3431, Lit3540, "Close", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3433, Lit3549, "Share keywords", Lit3521);
     }
 
     static Object lambda228() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3433, Lit3540, "Choose country", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3434, Lit3549, "Close", Lit3521);
     }
 
     static Object lambda229() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3435, Lit3540, "Select all", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3436, Lit3549, "Choose country", Lit3521);
     }
 
     static Object lambda230() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3436, Lit3540, "Copy top tags", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3438, Lit3549, "Select all", Lit3521);
     }
 
     static Object lambda231() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3437, Lit3540, "Share top tags", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3439, Lit3549, "Copy top tags", Lit3521);
     }
 
     static Object lambda232() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3438, Lit3540, "Close", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3440, Lit3549, "Share top tags", Lit3521);
     }
 
     static Object lambda233() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3440, Lit3539, "Keyword to analyse", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3441, Lit3549, "Close", Lit3521);
     }
 
     static Object lambda234() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3441, Lit3540, "50 K", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3444, Lit3552, "Keyword to analyse", Lit3521);
     }
 
     static Object lambda235() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3444, Lit3540, "Back", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3445, Lit3549, "50 K", Lit3521);
     }
 
     static Object lambda236() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3445, Lit3540, "Upgrade", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3448, Lit3549, "Back", Lit3521);
     }
 
     static Object lambda237() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3446, Lit3540, "Upgrade to Pro", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3449, Lit3549, "Upgrade", Lit3521);
     }
 
     static Object lambda238() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3447, Lit3540, "Check premium", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3450, Lit3549, "Upgrade to Pro", Lit3521);
     }
 
     static Object lambda239() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3448, Lit3540, "Rate", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3451, Lit3549, "Check premium", Lit3521);
     }
 
     static Object lambda240() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3449, Lit3540, "Share app", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3452, Lit3549, "Rate", Lit3521);
     }
 
     static Object lambda241() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3450, Lit3540, "How to use", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3453, Lit3549, "Share app", Lit3521);
     }
 
     static Object lambda242() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3451, Lit3540, "Guide", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3454, Lit3549, "How to use", Lit3521);
     }
 
     static Object lambda243() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3452, Lit3540, "Policy", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3455, Lit3549, "Guide", Lit3521);
     }
 
     static Object lambda244() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3453, Lit3540, "Message", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3456, Lit3549, "Policy", Lit3521);
     }
 
     static Object lambda245() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3454, Lit3540, "Merchandise", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3457, Lit3549, "Message", Lit3521);
     }
 
     static Object lambda246() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3455, Lit3540, "Get 15", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3458, Lit3549, "Merchandise", Lit3521);
     }
 
     static Object lambda247() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3456, Lit3540, "Pro", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3459, Lit3549, "Get 15", Lit3521);
     }
 
     static Object lambda248() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3457, Lit3541, Long.valueOf(0xFF1E88E5L), Lit3537);
+        return runtime.setAndCoerceProperty$Ex(Lit3460, Lit3549, "Pro", Lit3521);
     }
 
     static Object lambda249() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3458, Lit3541, Long.valueOf(0xFF9E9E9EL), Lit3537);
+        return runtime.setAndCoerceProperty$Ex(Lit3461, Lit3553, Long.valueOf(0xFF1E88E5L), Lit3538);
     }
 
     static Object lambda250() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3460, Lit3540, "Monthly", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3462, Lit3553, Long.valueOf(0xFF9E9E9EL), Lit3538);
     }
 
     static Object lambda251() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3461, Lit3540, "Lifetime", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3464, Lit3549, "Monthly", Lit3521);
     }
 
     static Object lambda252() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3462, Lit3540, "Maybe later", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3465, Lit3549, "Lifetime", Lit3521);
     }
 
     static Object lambda253() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3463, Lit3540, "Close", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3466, Lit3549, "Maybe later", Lit3521);
     }
 
     static Object lambda254() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3467, Lit3540, "Close", Lit3516);
+        return runtime.setAndCoerceProperty$Ex(Lit3467, Lit3549, "Close", Lit3521);
     }
 
     static Object lambda255() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3488, Lit3542, 10L, Lit3537);
+        return runtime.setAndCoerceProperty$Ex(Lit3472, Lit3549, "Close", Lit3521);
     }
 
-    static Object lambda256() { return Values.empty; }
-    static Object lambda257() { return Values.empty; }
+    static Object lambda256() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit3492, Lit3554, 10L, Lit3538);
+    }
+
+    static Object lambda257() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit3493, Lit3554, 10L, Lit3538);
+    }
+
     static Object lambda258() { return Values.empty; }
     static Object lambda259() { return Values.empty; }
     static Object lambda260() { return Values.empty; }
@@ -2197,17 +2243,17 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda469() { return Values.empty; }
     static Object lambda470() { return Values.empty; }
     static Object lambda471proc(Object $item) throws Throwable {
-        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3547, "index in list")), Lit3543, "join")), Lit3550);
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3559, "index in list")), Lit3555, "join")), Lit3562);
         Pair arguments;
         LList.chain4(arguments = LList.list1("right"), "check_box", runtime.getProperty$1(Lit129, Lit18), Lit29, Lit79);
-        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3546);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3558);
     }
 
     static Object lambda472proc(Object $item) throws Throwable {
-        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3547, "index in list")), Lit3543, "join")), Lit3550);
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3559, "index in list")), Lit3555, "join")), Lit3562);
         Pair arguments;
         LList.chain4(arguments = LList.list1("right"), "check_box_outline_blank", runtime.getProperty$1(Lit78, Lit18), Lit29, Lit79);
-        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3546);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3558);
     }
 
     static Object lambda473() { return Values.empty; }
@@ -2375,17 +2421,17 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda635() { return Values.empty; }
     static Object lambda636() { return Values.empty; }
     static Object lambda637proc(Object $item) throws Throwable {
-        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3547, "index in list")), Lit3543, "join")), Lit3550);
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3559, "index in list")), Lit3555, "join")), Lit3562);
         Pair arguments;
         LList.chain4(arguments = LList.list1("left"), "check_box", runtime.getProperty$1(Lit129, Lit18), Lit29, Lit79);
-        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3546);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3558);
     }
 
     static Object lambda638proc(Object $item) throws Throwable {
-        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3547, "index in list")), Lit3543, "join")), Lit3550);
+        Object target = runtime.callComponentMethod(Lit7, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3559, "index in list")), Lit3555, "join")), Lit3562);
         Pair arguments;
         LList.chain4(arguments = LList.list1("left"), "check_box_outline_blank", runtime.getProperty$1(Lit78, Lit18), Lit29, Lit79);
-        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3546);
+        return runtime.callComponentTypeMethod(target, Lit64, Lit76, arguments, Lit3558);
     }
 
     static Object lambda639() { return Values.empty; }
@@ -2840,9 +2886,9 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda1101() { return Values.empty; }
     static Object lambda1102(Object $country) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3306, $country);
-        runtime.setAndCoerceProperty$Ex(Lit3433, Lit95, $country, Lit3516);
-        runtime.setAndCoerceProperty$Ex(Lit3469, Lit3515, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3309, runtime.$Stthe$Mnnull$Mnvalue$St), "/popular?country=", $country), Lit3516);
-        return runtime.callComponentMethod(Lit3469, Lit3517, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit3436, Lit95, $country, Lit3521);
+        runtime.setAndCoerceProperty$Ex(Lit3474, Lit3520, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3309, runtime.$Stthe$Mnnull$Mnvalue$St), "/popular?country=", $country), Lit3521);
+        return runtime.callComponentMethod(Lit3474, Lit3522, LList.Empty, LList.Empty);
     }
 
     static Object lambda1103() { return Values.empty; }
@@ -2850,15 +2896,15 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda1105() { return Values.empty; }
     static Object lambda1106() { return Values.empty; }
     static Object lambda1107proc(Object $panel) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3518);
+        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3523);
     }
 
     static Object lambda1108proc(Object $panel) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3518);
+        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3523);
     }
 
     static Object lambda1109proc(Object $panel) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3518);
+        return runtime.setAndCoerceProperty$Ex($panel, Lit626, Boolean.FALSE, Lit3523);
     }
 
     static Object lambda1110() { return Values.empty; }
