@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
  * the system property "actions" (separated by ';'), and after the start and each action prints the
  * visible components (name, type, text) and writes target/screen-N.png. Actions:
  * click:NAME, click:NAME:TEXT (the part of NAME that shows TEXT), type:NAME=TEXT, enter:NAME,
- * share:TEXT, choose:ITEM (in the open chooser), back, swipe:left, swipe:right.
+ * share:TEXT, choose:ITEM (in the open chooser), back, swipe:left, swipe:right, swipe:left:NAME.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -107,10 +107,12 @@ public class Device {
                 screen.onBackPressed();
                 break;
             case "swipe": {
-                androidx.viewpager.widget.ViewPager pager = find(screen.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class);
+                String[] target = argument.split(":", 2);
+                View around = target.length > 1 ? view(screen, target[1]) : screen.getWindow().getDecorView();
+                androidx.viewpager.widget.ViewPager pager = find(around, androidx.viewpager.widget.ViewPager.class);
                 pager.beginFakeDrag();
                 for (int i = 0; i < 10; i++) {
-                    pager.fakeDragBy((argument.equals("left") ? -1 : 1) * pager.getWidth() / 10f);
+                    pager.fakeDragBy((target[0].equals("left") ? -1 : 1) * pager.getWidth() / 10f);
                 }
                 pager.endFakeDrag();
                 break;
