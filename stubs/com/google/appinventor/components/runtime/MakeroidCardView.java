@@ -1,15 +1,14 @@
 // Stand-in for Kodular's card view (a component made by others that the screen names): a
-// clickable panel that holds other components, with a background colour and an elevation. What
+// clickable column that holds other components, with a background colour and an elevation. What
 // the designer put inside a card is not known here, so a card shows the word its Text gives.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer {
+public class MakeroidCardView extends VerticalArrangement {
     private final LinearLayout layout;
     private final LinearLayout row;
     private final TextView word;
@@ -18,8 +17,7 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
 
     public MakeroidCardView(ComponentContainer container) {
         super(container);
-        layout = new LinearLayout(container.$context());
-        layout.setOrientation(LinearLayout.VERTICAL);
+        layout = (LinearLayout) getView();
         layout.setPadding(16, 12, 16, 12);
         layout.setBackgroundColor(backgroundColor);
         layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
@@ -31,28 +29,7 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
         icon.setVisibility(View.GONE);
         row.addView(icon);
         layout.addView(row);
-        container.$add(this);
         ((ViewGroup.MarginLayoutParams) layout.getLayoutParams()).setMargins(8, 4, 8, 4);
-    }
-
-    @Override
-    public View getView() {
-        return layout;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void Text(String text) {
