@@ -27,9 +27,9 @@ import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kawa.lib.strings;
-import java.util.Map;
 
 /**
  * The app's one screen, in the form Kawa compiles an App Inventor screen to. run() lists the
@@ -673,7 +673,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm("Adding ~A to env ~A with value ~A: " + name + " " + object);
+        androidLogForm("Adding " + name + " to the form environment");
         form$Mnenvironment.put(name, object);
     }
 

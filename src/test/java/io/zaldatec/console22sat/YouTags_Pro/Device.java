@@ -15,6 +15,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.BottomNavigation;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 
 import gnu.mapping.Symbol;
@@ -180,6 +181,9 @@ public class Device {
                 View view = ((AndroidViewComponent) entry.getValue()).getView();
                 if (view.isShown() && view.getGlobalVisibleRect(new Rect())) {
                     View shown = entry.getValue() instanceof MakeroidCardView ? find(view, TextView.class) : view;
+                    if (entry.getValue() instanceof BottomNavigation) {
+                        shown = view.findViewById(((BottomNavigation) entry.getValue()).SelectedItemId());
+                    }
                     String text = shown instanceof TextView ? ((TextView) shown).getText().toString() : "";
                     System.out.println(entry.getKey() + " (" + entry.getValue().getClass().getSimpleName() + ") " + text);
                 }
