@@ -214,12 +214,7 @@ public class runtime extends ModuleBody {
 
     /** Coerces each argument to the type its symbol names, then applies the primitive. */
     public static Object callYailPrimitive(Object primitive, Object args, Object argTypes, Object codeBlocksName) throws Throwable {
-        Object[] values = ((LList) args).toArray();
-        Object[] types = ((LList) argTypes).toArray();
-        for (int i = 0; i < values.length && i < types.length; i++) {
-            values[i] = coerce(values[i], types[i], codeBlocksName);
-        }
-        return ((gnu.mapping.Procedure) primitive).applyN(values);
+        return ((gnu.mapping.Procedure) primitive).applyN(coerceAll(args, argTypes, codeBlocksName));
     }
 
     static Object coerce(Object value, Object type, Object operation) {

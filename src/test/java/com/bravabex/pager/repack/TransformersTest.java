@@ -17,14 +17,20 @@ import org.robolectric.RobolectricTestRunner;
 public class TransformersTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    /** The page after the transformer ran at that position: {alpha, scaleX, scaleY, translationX, rotationX, rotationY, pivotX}. */
-    private float[] at(ViewPager.PageTransformer transformer, float position) {
+    /** A 100 x 100 page laid out at the given left edge in a 100 x 100 pager. */
+    private View page(int left) {
         ViewPager pager = new ViewPager(activity);
         View page = new View(activity);
         pager.addView(page);
         pager.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
         page.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 100, 100);
+        page.layout(left, 0, left + 100, 100);
+        return page;
+    }
+
+    /** The page after the transformer ran at that position: {alpha, scaleX, scaleY, translationX, rotationX, rotationY, pivotX}. */
+    private float[] at(ViewPager.PageTransformer transformer, float position) {
+        View page = page(0);
         transformer.transformPage(page, position);
         return new float[] {page.getAlpha(), page.getScaleX(), page.getScaleY(), page.getTranslationX(), page.getRotationX(), page.getRotationY(), page.getPivotX()};
     }
@@ -91,9 +97,7 @@ public class TransformersTest {
     }
 
     private int visibilityAt(ViewPager.PageTransformer transformer, float position) {
-        ViewPager pager = new ViewPager(activity);
-        View page = new View(activity);
-        pager.addView(page);
+        View page = page(0);
         transformer.transformPage(page, position);
         return page.getVisibility();
     }
@@ -102,12 +106,7 @@ public class TransformersTest {
     public void carouselShrinksAndPullsInThePagesBesideTheCentre() {
         CarouselPageTransformer carousel = new CarouselPageTransformer();
         check(carousel, 0f, ANY, 1f, 1f, 0f);
-        ViewPager pager = new ViewPager(activity);
-        View right = new View(activity);
-        pager.addView(right);
-        pager.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        right.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        right.layout(100, 0, 200, 100);
+        View right = page(100);
         new CarouselPageTransformer().transformPage(right, 1f);
         assertEquals(0.62f, right.getScaleX(), 0.001f);
         float radius = (int) (180f * android.content.res.Resources.getSystem().getDisplayMetrics().density + 0.5f);
