@@ -90,6 +90,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         receiveShared(intent);
