@@ -60,6 +60,18 @@ public class TopTagsTest extends ServiceScreen {
     }
 
     @Test
+    public void theChoosersOtherAnswersTakeTheCountryOnlyWhenChecked() throws Throwable {
+        screen.Notifier2$CheckboxSelection("FR", Boolean.FALSE);
+        assertEquals("Choose country", text("select_country_card"));
+        screen.Notifier2$CheckboxSelection("FR", Boolean.TRUE);
+        await(() -> visible("toptags_panel"));
+        assertEquals(List.of("pain", "baking", "boulangerie"), list(Screen1.Lit668));
+        screen.Notifier2$GotCustomChooseDialog("US", Boolean.TRUE);
+        await(() -> list(Screen1.Lit668).size() == 5);
+        assertEquals("US", text("select_country_card"));
+    }
+
+    @Test
     public void cancellingTheChooserChangesNothing() {
         String before = text("select_country_card");
         click("select_country_card");
