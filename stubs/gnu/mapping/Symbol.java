@@ -15,10 +15,6 @@ public abstract class Symbol {
         return TABLE.computeIfAbsent(name, SimpleSymbol::new);
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;

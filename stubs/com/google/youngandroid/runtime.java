@@ -261,10 +261,6 @@ public class runtime extends ModuleBody {
         }
     }
 
-    public static void addToCurrentFormEnvironment(Symbol name, Object value) {
-        environment("form$Mnenvironment").put(name, value);
-    }
-
     public static Object lookupInCurrentFormEnvironment(Symbol name) {
         return environment("form$Mnenvironment").get(name);
     }
