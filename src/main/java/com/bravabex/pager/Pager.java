@@ -142,7 +142,7 @@ public class Pager extends AndroidNonvisibleComponent {
             viewPager.setAdapter(adapter);
 
             adapter.notifyDataSetChanged();
-            // Listeners are added, not replaced, so ones attached earlier stay registered.
+            // updateListener replaces the listener, so each page change is reported once.
             updateListener();
         }catch (Exception e){
             throwError(e.toString());
@@ -203,10 +203,9 @@ public class Pager extends AndroidNonvisibleComponent {
             }else if(index == pageViews.size()-1){
                 curIndex--;
             }
-            // Detaching first lets destroyItem look up views by position while the list still
-            // contains them.
-            viewPager.setAdapter(null);
+            // Removed before detaching, so a bad index fails while the pager still shows its pages.
             pageViews.remove(index);
+            viewPager.setAdapter(null);
             // A copy, as AddView adds each view to both pageViews and the adapter's list.
             adapterItems = new ArrayList(pageViews);
             adapter = new ListPagerAdapter(adapterItems);
@@ -217,7 +216,8 @@ public class Pager extends AndroidNonvisibleComponent {
             if(currntItem == index){
                 viewPager.setCurrentItem(curIndex);
             }else{
-                viewPager.setCurrentItem(currntItem);
+                // A page removed before the current one moves the current page down by one.
+                viewPager.setCurrentItem(currntItem > index ? currntItem - 1 : currntItem);
             }
     }
 
@@ -511,6 +511,7 @@ public class Pager extends AndroidNonvisibleComponent {
      * Updates the Page Change Listener
      */
     public void updateListener(){
+        this.viewPager.clearOnPageChangeListeners();
         this.viewPager.addOnPageChangeListener(new PageChangeListener(this));
     }
 

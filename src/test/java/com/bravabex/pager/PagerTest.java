@@ -1,6 +1,7 @@
 package com.bravabex.pager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bravabex.pager.repack.CarouselPageTransformer;
+import com.bravabex.pager.repack.ListPagerAdapter;
 import com.bravabex.pager.repack.ZoomInPageTransformer;
 import com.bravabex.pager.repack.ZoomOutPageTransformer;
 import com.google.appinventor.components.runtime.Form;
@@ -170,6 +172,34 @@ public class PagerTest {
     }
 
     @Test
+    public void removingAPageBeforeTheCurrentOneKeepsTheCurrentPage() {
+        pager.Create(host);
+        Label a = page("a");
+        pager.AddView(a);
+        pager.AddView(page("b"));
+        pager.AddView(page("c"));
+        pager.SetCurrentItemWithIndex(2);
+        pager.removeView(a);
+        assertEquals(1, pager.GetCurrentItem());
+    }
+
+    @Test
+    public void theAdapterDetachesTheViewTakenOutOfItsList() {
+        pager.Create(host);
+        Label a = page("a");
+        Label b = page("b");
+        pager.AddView(a);
+        pager.AddView(b);
+        pager.SetCurrentItemWithIndex(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListPagerAdapter adapter = (ListPagerAdapter) viewPager().getAdapter();
+        adapter.items.remove(a.getView());
+        adapter.notifyDataSetChanged();
+        assertNull(a.getView().getParent());
+        assertSame(viewPager(), b.getView().getParent());
+    }
+
+    @Test
     public void failuresSurfaceAsViewPagerErrors() {
         YailRuntimeError beforeCreate = assertThrows(YailRuntimeError.class, pager::RemoveAll);
         assertEquals("View Pager Error", beforeCreate.getErrorType());
@@ -194,5 +224,10 @@ public class PagerTest {
         listened.SetCurrentItemWithIndex(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(java.util.List.of(2, 1), pages);
+        listened.AddView(page("c"));
+        listened.removeViewAtIndex(3);
+        pages.clear();
+        listened.SetCurrentItemWithIndex(1);
+        assertEquals(java.util.List.of(1), pages);
     }
 }

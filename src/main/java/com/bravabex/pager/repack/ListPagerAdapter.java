@@ -29,11 +29,10 @@ public final class ListPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Looks up the view by position in the current list, so the list must still hold the view when
-     * this is called.
+     * Removes the page's own view, which the list may no longer hold at that position.
      */
     public final void destroyItem(ViewGroup container, int position, Object ob){
-        container.removeView((View) items.get(position));
+        container.removeView((View) ob);
     }
 
     public final int getCount() {

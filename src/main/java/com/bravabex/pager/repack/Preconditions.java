@@ -45,10 +45,9 @@ public class Preconditions {
     public static void checkParameterNotNull(Object value,  String lazyMessage) {
         // Only null fails. Any other value, including an empty string, passes.
         if (value == null) {
-            // Takes the frame at a fixed depth of 4 in the current thread's trace. Which method
-            // that names depends on how many frames sit above this call, so wrapping the call in
-            // another helper shifts it. A trace with fewer than five frames makes this index fail.
-            StackTraceElement stackTraceElement = Thread.currentThread().getStackTrace()[4];
+            // Frame 0 of a new Throwable's trace is this method, so frame 1 is the method whose
+            // parameter was null.
+            StackTraceElement stackTraceElement = new Throwable().getStackTrace()[1];
             String className = stackTraceElement.getClassName();
             String methodName = stackTraceElement.getMethodName();
             String message = ("Parameter specified as non-null is null: method " + className + "." + methodName + ", parameter " + lazyMessage);
