@@ -1,11 +1,15 @@
 package io.zaldatec.console22sat.YouTags_Pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionTest extends ServiceScreen {
@@ -45,6 +49,16 @@ public class SelectionTest extends ServiceScreen {
         assertEquals("", selected());
         click("cancel3");
         assertEquals("home baking", selected());
+    }
+
+    @Test
+    public void theFormsDispatchProceduresReachTheHandlers() throws Throwable {
+        screen.dispatchGenericEvent.apply4(component("cancel1"), "Click", Boolean.TRUE, new Object[0]);
+        assertEquals("bread", selected());
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(component("select_all_tag_c"), "select_all_tag_c", "Click", new Object[0]));
+        assertEquals("bread, baking, home baking, sourdough", selected());
+        screen.process$Mnexception.apply1(new YailRuntimeError("No pages", "View Pager Error"));
+        assertEquals("View Pager Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 
     @Test
