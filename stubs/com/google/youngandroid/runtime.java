@@ -39,6 +39,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 12, "yail-list-length", -4096);
     public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 13, "string-split", -4096);
     public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod($instance, 14, "yail-list-join-with-separator", -4096);
+    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 15, "yail-list-remove-item!", -4096);
 
     @Override
     public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
@@ -101,6 +102,13 @@ public class runtime extends ModuleBody {
                     out.append(out.length() > 0 ? text(args[1]) : "").append(text(item));
                 }
                 return out.toString();
+            }
+            case 15: {
+                cell(args[0], args[1], "Remove list item");
+                int n = ((Number) args[1]).intValue();
+                Pair before = n == 1 ? yailList(args[0]) : cell(args[0], n - 1, "Remove list item");
+                before.cdr = ((Pair) before.cdr).cdr;
+                return Values.empty;
             }
             default:
                 return super.applyN(proc, args);

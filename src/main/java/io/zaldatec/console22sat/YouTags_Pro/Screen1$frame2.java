@@ -208,9 +208,12 @@ public class Screen1$frame2 extends ModuleBody {
                     item2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable");
                 }
             }
-            // Removal is by substring, not by whole entry, and replace-all drops every occurrence.
-            // For example, removing "a" from "a, ab" matches ", a" inside ", ab" and leaves "ab".
-            return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(moduleMethod4, LList.list3(lookupGlobalVarInCurrentFormEnvironment, item2, ""), Screen1.Lit707, "replace all"));
+            // The entry is removed whole: the list is split at ", ", the item's entry is taken out and
+            // the rest is joined again. The needle above is only a substring and would also cut into
+            // a longer entry: "baking, " inside "baking, home baking, x" would leave "home x".
+            Object entries = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(lookupGlobalVarInCurrentFormEnvironment, ", "), Screen1.Lit3555, "split");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(entries, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, entries), Screen1.Lit3559, "index in list")), Screen1.Lit3556, "remove list item");
+            return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(entries, ", "), Screen1.Lit3561, "join with separator"));
         }
         return Values.empty;
     }
@@ -251,9 +254,12 @@ public class Screen1$frame2 extends ModuleBody {
                 }
             }
             // The list is updated before the icon is switched, which is the reverse of
-            // lambda22proc and lambda24proc. If replace-all raises an error, the icon stays
+            // lambda22proc and lambda24proc. If the removal raises an error, the icon stays
             // unchanged.
-            runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(moduleMethod5, LList.list3(lookupGlobalVarInCurrentFormEnvironment, needle, ""), Screen1.Lit721, "replace all"));
+            // As in lambda22proc, the entry is removed whole, not by its substring needle.
+            Object entries = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(lookupGlobalVarInCurrentFormEnvironment, ", "), Screen1.Lit3555, "split");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(entries, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, entries), Screen1.Lit3559, "index in list")), Screen1.Lit3556, "remove list item");
+            runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(entries, ", "), Screen1.Lit3561, "join with separator"));
             // The same position lookup as the guard is used to find the "cancel" target whose icon
             // is reset.
             Object target = runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit722, "index in list")), Screen1.Lit723, "join")), Screen1.Lit724);
@@ -312,7 +318,10 @@ public class Screen1$frame2 extends ModuleBody {
             }
             // The value returned is the result of storing the edited list, while a failed guard
             // returns the empty value.
-            return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(moduleMethod5, LList.list3(lookupGlobalVarInCurrentFormEnvironment, item2, ""), Screen1.Lit744, "replace all"));
+            // As in lambda22proc, the entry is removed whole, not by its substring needle.
+            Object entries = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(lookupGlobalVarInCurrentFormEnvironment, ", "), Screen1.Lit3555, "split");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(entries, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, entries), Screen1.Lit3559, "index in list")), Screen1.Lit3556, "remove list item");
+            return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(entries, ", "), Screen1.Lit3561, "join with separator"));
         }
         return Values.empty;
     }

@@ -52,6 +52,15 @@ public class SelectionTest extends ServiceScreen {
     }
 
     @Test
+    public void unselectingATagLeavesTheTagsThatContainItWhole() {
+        click("cancel2");
+        click("cancel3");
+        click("cancel4");
+        click("cancel2");
+        assertEquals("home baking, sourdough", selected());
+    }
+
+    @Test
     public void theFormsDispatchProceduresReachTheHandlers() throws Throwable {
         screen.dispatchGenericEvent.apply4(component("cancel1"), "Click", Boolean.TRUE, new Object[0]);
         assertEquals("bread", selected());
