@@ -208,12 +208,10 @@ public class Screen1$frame2 extends ModuleBody {
                     item2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable");
                 }
             }
-            // The entry is removed whole: the list is split at ", ", the item's entry is taken out and
-            // the rest is joined again. The needle above is only a substring and would also cut into
-            // a longer entry: "baking, " inside "baking, home baking, x" would leave "home x".
-            Object entries = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(lookupGlobalVarInCurrentFormEnvironment, ", "), Screen1.Lit3555, "split");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(entries, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, entries), Screen1.Lit3559, "index in list")), Screen1.Lit3556, "remove list item");
-            return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(entries, ", "), Screen1.Lit3561, "join with separator"));
+            // The entry is removed whole (Screen1.withoutEntry). The needle above is only a substring
+            // and would also cut into a longer entry: "baking, " inside "baking, home baking, x"
+            // would leave "home x".
+            return runtime.addGlobalVarToCurrentFormEnvironment(symbol, Screen1.withoutEntry(lookupGlobalVarInCurrentFormEnvironment, item));
         }
         return Values.empty;
     }
@@ -257,9 +255,7 @@ public class Screen1$frame2 extends ModuleBody {
             // lambda22proc and lambda24proc. If the removal raises an error, the icon stays
             // unchanged.
             // As in lambda22proc, the entry is removed whole, not by its substring needle.
-            Object entries = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(lookupGlobalVarInCurrentFormEnvironment, ", "), Screen1.Lit3555, "split");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(entries, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, entries), Screen1.Lit3559, "index in list")), Screen1.Lit3556, "remove list item");
-            runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(entries, ", "), Screen1.Lit3561, "join with separator"));
+            runtime.addGlobalVarToCurrentFormEnvironment(symbol, Screen1.withoutEntry(lookupGlobalVarInCurrentFormEnvironment, item));
             // The same position lookup as the guard is used to find the "cancel" target whose icon
             // is reset.
             Object target = runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit722, "index in list")), Screen1.Lit723, "join")), Screen1.Lit724);
@@ -319,9 +315,7 @@ public class Screen1$frame2 extends ModuleBody {
             // The value returned is the result of storing the edited list, while a failed guard
             // returns the empty value.
             // As in lambda22proc, the entry is removed whole, not by its substring needle.
-            Object entries = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(lookupGlobalVarInCurrentFormEnvironment, ", "), Screen1.Lit3555, "split");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(entries, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, entries), Screen1.Lit3559, "index in list")), Screen1.Lit3556, "remove list item");
-            return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(entries, ", "), Screen1.Lit3561, "join with separator"));
+            return runtime.addGlobalVarToCurrentFormEnvironment(symbol, Screen1.withoutEntry(lookupGlobalVarInCurrentFormEnvironment, item));
         }
         return Values.empty;
     }

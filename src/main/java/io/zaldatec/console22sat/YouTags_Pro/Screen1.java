@@ -1166,6 +1166,13 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
+    /** The ", "-separated selection without the item's whole entry. */
+    static Object withoutEntry(Object selection, Object item) throws Throwable {
+        Object entries = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(selection, ", "), Lit3555, "split");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(entries, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, entries), Lit3559, "index in list")), Lit3556, "remove list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(entries, ", "), Lit3561, "join with separator");
+    }
+
     /**
      * Selects every item of the list (the selection becomes all of it, joined with ", ", in list
      * order) through the check procedure, or, when all are selected already, unselects all through
