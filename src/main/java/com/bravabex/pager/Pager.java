@@ -13,7 +13,6 @@ import com.bravabex.pager.repack.CubeInScalingPageTransformer;
 import com.bravabex.pager.repack.CubeOutDepthPageTransformer;
 import com.bravabex.pager.repack.CubeOutRotationPageTransformer;
 import com.bravabex.pager.repack.CubeOutScalingPageTransformer;
-import com.bravabex.pager.repack.DefaultsRegistry;
 import com.bravabex.pager.repack.DepthPageTransformer;
 import com.bravabex.pager.repack.FlipPageTransformer;
 import com.bravabex.pager.repack.GatePageTransformer;
@@ -21,7 +20,6 @@ import com.bravabex.pager.repack.HorizontalFlipPageTransformer;
 import com.bravabex.pager.repack.ListPagerAdapter;
 import com.bravabex.pager.repack.PageChangeListener;
 import com.bravabex.pager.repack.Preconditions;
-import com.bravabex.pager.repack.TransformerDefaults;
 import com.bravabex.pager.repack.VerticalFlipPageTransformer;
 import com.bravabex.pager.repack.VerticalShutPageTransformer;
 import com.bravabex.pager.repack.ZoomInPageTransformer;
@@ -432,7 +430,6 @@ public class Pager extends AndroidNonvisibleComponent {
         this.viewPager = new ViewPager(context);
         adapter = new ListPagerAdapter(adapterItems);
         this.viewPager.setAdapter(adapter);
-        DefaultsRegistry defaults = TransformerDefaults.Companion;
         // A null name (from Transformer(null)) stops here with a message naming "animation",
         // instead of failing inside the string switch.
         Preconditions.checkParameterNotNull(transformerName, "animation");
