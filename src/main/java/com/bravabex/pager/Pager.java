@@ -195,7 +195,7 @@ public class Pager extends AndroidNonvisibleComponent {
             int curIndex = index;
             // Read before the adapter swap, because setting a new adapter resets the pager's
             // current item.
-            int currntItem = viewPager.getCurrentItem();
+            int currentItem = viewPager.getCurrentItem();
             if(pageViews.size() == 1){
                 curIndex = -1;
             }else if(index == pageViews.size()-1){
@@ -211,11 +211,11 @@ public class Pager extends AndroidNonvisibleComponent {
             adapter.notifyDataSetChanged();
             updateListener();
 
-            if(currntItem == index){
+            if(currentItem == index){
                 viewPager.setCurrentItem(curIndex);
             }else{
                 // A page removed before the current one moves the current page down by one.
-                viewPager.setCurrentItem(currntItem > index ? currntItem - 1 : currntItem);
+                viewPager.setCurrentItem(currentItem > index ? currentItem - 1 : currentItem);
             }
     }
 

@@ -16,23 +16,23 @@ public final class CarouselPageTransformer implements ViewPager.PageTransformer 
     private ViewPager pager;
 
     public void transformPage(View view, float position){
-        float tP;
+        float offset;
         if (pager == null) {
             // The pager is cached from the first page's parent, so one instance serves one pager
             // only.
             pager = (ViewPager)view.getParent();
         }
-        // tP is the page centre's offset from the pager centre, as a fraction of pager width,
-        // times 0.38. A page one full width to the right gives tP 0.38, scale 0.62, and a leftward
-        // shift of 0.38 × radiusPx.
-        tP = (float)(view.getLeft() - pager.getScrollX() + view.getMeasuredWidth() / 2 - pager.getMeasuredWidth() / 2) * 0.38F / (float)pager.getMeasuredWidth();
+        // offset is the page centre's distance from the pager centre, as a fraction of pager
+        // width, times 0.38. A page one full width to the right gives offset 0.38, scale 0.62, and
+        // a leftward shift of 0.38 × radiusPx.
+        offset = (float)(view.getLeft() - pager.getScrollX() + view.getMeasuredWidth() / 2 - pager.getMeasuredWidth() / 2) * 0.38F / (float)pager.getMeasuredWidth();
 
-        float scale = (float)1 - Math.abs(tP);
+        float scale = (float)1 - Math.abs(offset);
         // Pages far enough away to give a scale of zero or less keep their previous transform.
         if (scale > (float)0) {
             view.setScaleX(scale);
             view.setScaleY(scale);
-            view.setTranslationX((float)(-(long)radiusPx) * tP);
+            view.setTranslationX((float)(-(long)radiusPx) * offset);
         }
     }
 

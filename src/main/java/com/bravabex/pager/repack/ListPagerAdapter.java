@@ -31,8 +31,8 @@ public final class ListPagerAdapter extends PagerAdapter {
     /**
      * Removes the page's own view, which the list may no longer hold at that position.
      */
-    public final void destroyItem(ViewGroup container, int position, Object ob){
-        container.removeView((View) ob);
+    public final void destroyItem(ViewGroup container, int position, Object object){
+        container.removeView((View) object);
     }
 
     public final int getCount() {

@@ -39,10 +39,10 @@ public class Preconditions {
      * is not null.
      *
      * @param value - the object reference to check for nullity
-     * @param lazyMessage - the name of the checked parameter, used in the exception message
+     * @param parameterName - the name of the checked parameter, used in the exception message
      * @throws NullPointerException if [value] is null
      */
-    public static void checkParameterNotNull(Object value,  String lazyMessage) {
+    public static void checkParameterNotNull(Object value,  String parameterName) {
         // Only null fails. Any other value, including an empty string, passes.
         if (value == null) {
             // Frame 0 of a new Throwable's trace is this method, so frame 1 is the method whose
@@ -50,7 +50,7 @@ public class Preconditions {
             StackTraceElement stackTraceElement = new Throwable().getStackTrace()[1];
             String className = stackTraceElement.getClassName();
             String methodName = stackTraceElement.getMethodName();
-            String message = ("Parameter specified as non-null is null: method " + className + "." + methodName + ", parameter " + lazyMessage);
+            String message = ("Parameter specified as non-null is null: method " + className + "." + methodName + ", parameter " + parameterName);
             // Removes this class's frames so the thrown trace begins at the calling code.
             throw (NullPointerException) trimStackTrace(new NullPointerException(message), Preconditions.class.getName());
         }
