@@ -25,14 +25,14 @@ public final class CarouselPageTransformer implements ViewPager.PageTransformer 
         // offset is the page centre's distance from the pager centre, as a fraction of pager
         // width, times 0.38. A page one full width to the right gives offset 0.38, scale 0.62, and
         // a leftward shift of 0.38 × radiusPx.
-        offset = (float)(view.getLeft() - pager.getScrollX() + view.getMeasuredWidth() / 2 - pager.getMeasuredWidth() / 2) * 0.38F / (float)pager.getMeasuredWidth();
+        offset = (view.getLeft() - pager.getScrollX() + view.getMeasuredWidth() / 2 - pager.getMeasuredWidth() / 2) * 0.38F / pager.getMeasuredWidth();
 
-        float scale = (float)1 - Math.abs(offset);
+        float scale = 1F - Math.abs(offset);
         // Pages far enough away to give a scale of zero or less keep their previous transform.
-        if (scale > (float)0) {
+        if (scale > 0F) {
             view.setScaleX(scale);
             view.setScaleY(scale);
-            view.setTranslationX((float)(-(long)radiusPx) * offset);
+            view.setTranslationX(-radiusPx * offset);
         }
     }
 

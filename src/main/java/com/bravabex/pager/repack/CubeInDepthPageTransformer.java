@@ -17,7 +17,7 @@ public final class CubeInDepthPageTransformer implements ViewPager.PageTransform
             view.setAlpha(0.0F);
         }else if(position <= 0){
             view.setAlpha(1.0F);
-            view.setPivotX((float)view.getWidth());
+            view.setPivotX(view.getWidth());
             view.setRotationY(90F * Math.abs(position));
         }else if(position <= 1F){
             view.setAlpha(1.0F);
@@ -28,10 +28,10 @@ public final class CubeInDepthPageTransformer implements ViewPager.PageTransform
         }
         // Height is scaled by 1 - |position| with a floor of 0.4. For example, 0.25 gives 0.75 and
         // 0.8 gives 0.4. Both branches apply the same value, and only within ±1.
-        scale = Math.max(0.4F, (float)1 - Math.abs(position));
-        if ((double)Math.abs(position) <= 0.5) {
+        scale = Math.max(0.4F, 1F - Math.abs(position));
+        if (Math.abs(position) <= 0.5) {
             view.setScaleY(scale);
-        } else if ((double)Math.abs(position) <= (double)1) {
+        } else if (Math.abs(position) <= 1) {
             view.setScaleY(scale);
         }
     }

@@ -15,7 +15,7 @@ public final class CubeInRotationPageTransformer implements ViewPager.PageTransf
             view.setAlpha(0.0F);
         } else if (position <= 0.0F) {
             view.setAlpha(1.0F);
-            view.setPivotX((float)view.getWidth());
+            view.setPivotX(view.getWidth());
             view.setRotationY(90.0F * Math.abs(position));
         } else if (position <= 1.0F) {
             view.setAlpha(1.0F);

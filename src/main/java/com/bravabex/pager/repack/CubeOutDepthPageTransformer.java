@@ -16,7 +16,7 @@ public final class CubeOutDepthPageTransformer implements ViewPager.PageTransfor
             view.setAlpha(0.0F);
         } else if (position <= 0.0F) {
             view.setAlpha(1.0F);
-            view.setPivotX((float)view.getWidth());
+            view.setPivotX(view.getWidth());
             view.setRotationY(-90.0F * Math.abs(position));
         } else if (position <= 1.0F) {
             view.setAlpha(1.0F);
@@ -28,10 +28,10 @@ public final class CubeOutDepthPageTransformer implements ViewPager.PageTransfor
 
         // Height is scaled by 1 - |position| with a floor of 0.4. For example, 0.3 gives 0.7 and
         // 0.9 gives 0.4.
-        scale = Math.max(0.4F, (float)1 - Math.abs(position));
-        if ((double)Math.abs(position) <= 0.5) {
+        scale = Math.max(0.4F, 1F - Math.abs(position));
+        if (Math.abs(position) <= 0.5) {
             view.setScaleY(scale);
-        } else if ((double)Math.abs(position) <= (double)1) {
+        } else if (Math.abs(position) <= 1) {
             view.setScaleY(scale);
         }
     }

@@ -14,7 +14,7 @@ public final class CubeOutScalingPageTransformer implements ViewPager.PageTransf
             view.setAlpha(0.0F);
         } else if (position <= 0.0F) {
             view.setAlpha(1.0F);
-            view.setPivotX((float)view.getWidth());
+            view.setPivotX(view.getWidth());
             view.setRotationY(-90.0F * Math.abs(position));
         } else if (position <= 1.0F) {
             view.setAlpha(1.0F);
@@ -26,9 +26,9 @@ public final class CubeOutScalingPageTransformer implements ViewPager.PageTransf
 
         // Height goes from 1 to 0.5 at |position| 0.5 and back to 1 at ±1. For example, 0.75 gives
         // 0.75.
-        if ((double)Math.abs(position) <= 0.5) {
-            view.setScaleY(Math.max(0.4F, (float)1 - Math.abs(position)));
-        } else if ((double)Math.abs(position) <= (double)1) {
+        if (Math.abs(position) <= 0.5) {
+            view.setScaleY(Math.max(0.4F, 1F - Math.abs(position)));
+        } else if (Math.abs(position) <= 1) {
             view.setScaleY(Math.max(0.4F, Math.abs(position)));
         }
     }

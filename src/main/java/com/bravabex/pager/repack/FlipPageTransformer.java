@@ -7,11 +7,11 @@ import androidx.viewpager.widget.ViewPager;
 public final class FlipPageTransformer implements ViewPager.PageTransformer {
 
     public void transformPage(View view, float position) {
-        float scale = (float)1 - Math.abs(position);
+        float scale = 1F - Math.abs(position);
         view.setCameraDistance(12000.0F);
         // Only the page nearer the centre is visible, so the back of the other page is never
         // drawn.
-        if ((double)position < 0.5 && (double)position > -0.5) {
+        if (position < 0.5 && position > -0.5) {
             view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.INVISIBLE);
@@ -20,16 +20,16 @@ public final class FlipPageTransformer implements ViewPager.PageTransformer {
         ViewPager pager = (ViewPager)view.getParent();
         // Cancels the pager's sliding so all pages sit in the same place and only rotation and
         // scale show.
-        view.setTranslationX((float)pager.getScrollX() - (float)view.getLeft());
+        view.setTranslationX(pager.getScrollX() - view.getLeft());
         // Scale is 1 - |position|, so 0.5 gives 0.5. Positions 0 and exactly 1 keep full size.
-        view.setScaleX(position != 0.0F && position != (float)1 ? scale : (float)1);
-        view.setScaleY(position != 0.0F && position != (float)1 ? scale : (float)1);
+        view.setScaleX(position != 0.0F && position != 1F ? scale : 1F);
+        view.setScaleY(position != 0.0F && position != 1F ? scale : 1F);
         // At position 0 the rotation is 360 degrees, which looks flat. At ±0.5 it is ±270 degrees,
         // edge-on, where visibility switches.
         if (position > 0.0F) {
-            view.setRotationY(-180.0F * (scale + (float)1));
+            view.setRotationY(-180.0F * (scale + 1F));
         } else {
-            view.setRotationY(180.0F * (scale + (float)1));
+            view.setRotationY(180.0F * (scale + 1F));
         }
     }
 }

@@ -8,11 +8,11 @@ public final class HorizontalFlipPageTransformer implements ViewPager.PageTransf
 
     public void transformPage(View view, float position) {
         // Cancels sliding so both pages occupy the same spot and flip about the horizontal axis.
-        view.setTranslationX(-position * (float)view.getWidth());
+        view.setTranslationX(-position * view.getWidth());
         view.setCameraDistance(20000.0F);
         // Visibility switches at ±0.5. The rotation there is ±270 degrees, edge-on, so the swap is
         // not seen.
-        if ((double)position < 0.5 && (double)position > -0.5) {
+        if (position < 0.5 && position > -0.5) {
             view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.INVISIBLE);
@@ -24,10 +24,10 @@ public final class HorizontalFlipPageTransformer implements ViewPager.PageTransf
             view.setAlpha(1.0F);
             // At position 0 the rotation is 360 degrees, which is flat. At -1 it is 180 degrees,
             // fully turned away.
-            view.setRotationX(180.0F * ((float)1 + ((float)1 - Math.abs(position))));
+            view.setRotationX(180.0F * (1F + (1F - Math.abs(position))));
         } else if (position <= 1.0F) {
             view.setAlpha(1.0F);
-            view.setRotationX(-180.0F * ((float)1 + ((float)1 - Math.abs(position))));
+            view.setRotationX(-180.0F * (1F + (1F - Math.abs(position))));
         } else {
             view.setAlpha(0.0F);
         }

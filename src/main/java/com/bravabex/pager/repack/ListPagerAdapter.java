@@ -23,8 +23,7 @@ public final class ListPagerAdapter extends PagerAdapter {
 
     public final Object instantiateItem(ViewGroup container, int position) {
         Object item = items.get(position);
-        View view = (View)item;
-        container.addView(view);
+        container.addView((View) item);
         return item;
     }
 

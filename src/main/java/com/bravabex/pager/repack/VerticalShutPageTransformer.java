@@ -9,11 +9,11 @@ public final class VerticalShutPageTransformer implements ViewPager.PageTransfor
     public void transformPage(View view, float position) {
         // Same flip about the horizontal axis as HorizontalFlip, but the huge camera distance
         // removes nearly all perspective.
-        view.setTranslationX(-position * (float)view.getWidth());
+        view.setTranslationX(-position * view.getWidth());
         // With almost no perspective, the rotating page looks like it shrinks vertically to a line
         // rather than tilting.
         view.setCameraDistance(1.0E9F);
-        if ((double)position < 0.5 && (double)position > -0.5) {
+        if (position < 0.5 && position > -0.5) {
             view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.INVISIBLE);
