@@ -215,8 +215,8 @@ public class Screen1$frame extends ModuleBody {
                 default:
                     return super.apply2(method, arg1, arg2);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable exception) {
+            throw rethrow$(exception);
         }
     }
 
@@ -6497,11 +6497,11 @@ public class Screen1$frame extends ModuleBody {
      * any instance case is applied.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 121:
             case 122:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -6509,26 +6509,26 @@ public class Screen1$frame extends ModuleBody {
             case 126:
                 // The Symbol check here guards the cast in apply1, so the WrongType branch there
                 // is reached only when apply1 is called without matching first.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 131:
             case 132:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 133:
                 // Only this selector checks its argument: the Throwable that processException shows.
                 // The rest accept any object and leave checking to the handler.
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -6563,353 +6563,346 @@ public class Screen1$frame extends ModuleBody {
             case 1199:
             case 1200:
             case 1205:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 121:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 122:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 124: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // WrongType records the procedure name and the 1-based position of the
                         // argument that failed the cast.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 126: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Returns the shared Boolean constants rather than a primitive, because the
                     // caller receives an Object.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 131:
                     // Calls that return nothing yield Values.empty, so the caller always gets a
                     // non-null result.
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 132:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 133:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 case 157:
-                    return Screen1.lambda33proc(obj);
+                    return Screen1.lambda33proc(arg1);
                 case 159:
-                    return Screen1.lambda36proc(obj);
+                    return Screen1.lambda36proc(arg1);
                 case 164:
-                    return Screen1.lambda40(obj);
+                    return Screen1.lambda40(arg1);
                 case 166:
-                    return Screen1.lambda43(obj);
+                    return Screen1.lambda43(arg1);
                 case 177:
-                    return Screen1.lambda55proc(obj);
+                    return Screen1.lambda55proc(arg1);
                 case 179:
-                    return Screen1.lambda58proc(obj);
+                    return Screen1.lambda58proc(arg1);
                 case 190:
-                    return Screen1.lambda69(obj);
+                    return Screen1.lambda69(arg1);
                 case 191:
-                    return Screen1.lambda75(obj);
+                    return Screen1.lambda75(arg1);
                 case 206:
-                    return Screen1.lambda182(obj);
+                    return Screen1.lambda182(arg1);
                 case 208:
-                    return Screen1.lambda185(obj);
+                    return Screen1.lambda185(arg1);
                 case 510:
-                    return Screen1.lambda471proc(obj);
+                    return Screen1.lambda471proc(arg1);
                 case 511:
-                    return Screen1.lambda472proc(obj);
+                    return Screen1.lambda472proc(arg1);
                 case 559:
-                    return this.$main.View_Pager1$PageSelected(obj);
+                    return this.$main.View_Pager1$PageSelected(arg1);
                 case 690:
-                    return Screen1.lambda637proc(obj);
+                    return Screen1.lambda637proc(arg1);
                 case 691:
-                    return Screen1.lambda638proc(obj);
+                    return Screen1.lambda638proc(arg1);
                 case 1163:
-                    return Screen1$frame13.lambda1090(obj);
+                    return Screen1$frame13.lambda1090(arg1);
                 case 1164:
-                    return Screen1$frame13.lambda1091(obj);
+                    return Screen1$frame13.lambda1091(arg1);
                 case 1165:
-                    return Screen1$frame13.lambda1093(obj);
+                    return Screen1$frame13.lambda1093(arg1);
                 case 1166:
-                    return Screen1$frame13.lambda1094(obj);
+                    return Screen1$frame13.lambda1094(arg1);
                 case 1167:
-                    return Screen1$frame13.lambda1098(obj);
+                    return Screen1$frame13.lambda1098(arg1);
                 case 1168:
-                    return Screen1$frame13.lambda1099proc(obj);
+                    return Screen1$frame13.lambda1099proc(arg1);
                 case 1173:
-                    return Screen1.lambda1102(obj);
+                    return Screen1.lambda1102(arg1);
                 case 1175:
-                    return this.$main.Notifier2$AfterChoosing(obj);
+                    return this.$main.Notifier2$AfterChoosing(arg1);
                 case 1182:
-                    return Screen1.lambda1107proc(obj);
+                    return Screen1.lambda1107proc(arg1);
                 case 1183:
-                    return Screen1.lambda1108proc(obj);
+                    return Screen1.lambda1108proc(arg1);
                 case 1184:
-                    return Screen1.lambda1109proc(obj);
+                    return Screen1.lambda1109proc(arg1);
                 case 1187:
-                    return this.$main.TaifunBilling1$Acknowledged(obj);
+                    return this.$main.TaifunBilling1$Acknowledged(arg1);
                 case 1198:
-                    return Screen1.lambda1114(obj);
+                    return Screen1.lambda1114(arg1);
                 case 1199:
-                    return this.$main.TaifunTextbox1$EnterPressed(obj);
+                    return this.$main.TaifunTextbox1$EnterPressed(arg1);
                 case 1200:
-                    return this.$main.Pager1$OnPageChanged(obj);
+                    return this.$main.Pager1$OnPageChanged(arg1);
                 case 1205:
-                    return Screen1.lambda1120(obj);
+                    return Screen1.lambda1120(arg1);
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
-        } catch (Throwable th) {
-            throw rethrow$(th);
+        } catch (Throwable exception) {
+            throw rethrow$(exception);
         }
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 129:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 134:
                 // The match-time checks test the types that apply4 casts to: a Component, two
                 // Strings and the Object[] of event arguments.
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 135:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (1 == 0) {
-                    return -786429;
-                }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 1169:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 1188:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 1192:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 129:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 134: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         // Each argument is cast separately, so the WrongType names the exact
                         // position (1 to 4) that failed.
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         // The fourth argument must already be an Object[]. A list or any other
                         // sequence type is rejected here.
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 135: {
-                    Screen1 screen2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // Only Boolean.FALSE counts as false. Any other value, including null,
                         // Boolean.TRUE or a non-Boolean, becomes true.
-                        z = obj3 != Boolean.FALSE;
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
-                    Object[] args2;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 1169:
                     // The event handlers take their four arguments untyped, so no casting is done
                     // here.
-                    return this.$main.MAIN_WEB$GotText(obj, obj2, obj3, obj4);
+                    return this.$main.MAIN_WEB$GotText(arg1, arg2, arg3, arg4);
                 case 1188:
-                    return this.$main.TaifunBilling1$GotPurchasedSubscriptions(obj, obj2, obj3, obj4);
+                    return this.$main.TaifunBilling1$GotPurchasedSubscriptions(arg1, arg2, arg3, arg4);
                 case 1192:
-                    return this.$main.TaifunBilling1$GotPurchasedProducts(obj, obj2, obj3, obj4);
+                    return this.$main.TaifunBilling1$GotPurchasedProducts(arg1, arg2, arg3, arg4);
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable th) {
-            throw rethrow$(th);
+        } catch (Throwable exception) {
+            throw rethrow$(exception);
         }
     }
 
     @Override
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 194:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             case 195:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             case 1186:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             case 1189:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             case 1191:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             default:
-                return super.matchN(moduleMethod, objArr, callContext);
+                return super.matchN(moduleMethod, args, callContext);
         }
     }
 
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 194:
                 // Selectors 194 and 195 need at least six elements (indices 0 to 5).
-                return Screen1.lambda81(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+                return Screen1.lambda81(args[0], args[1], args[2], args[3], args[4], args[5]);
             case 195:
-                return Screen1.lambda127(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+                return Screen1.lambda127(args[0], args[1], args[2], args[3], args[4], args[5]);
             case 1186:
                 // The billing handlers for 1186, 1189 and 1191 need at least five elements
                 // (indices 0 to 4).
-                return this.$main.TaifunBilling1$GotSubscriptionDetails(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return this.$main.TaifunBilling1$GotSubscriptionDetails(args[0], args[1], args[2], args[3], args[4]);
             case 1189:
-                return this.$main.TaifunBilling1$PurchaseUpdated(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return this.$main.TaifunBilling1$PurchaseUpdated(args[0], args[1], args[2], args[3], args[4]);
             case 1191:
-                return this.$main.TaifunBilling1$GotProductDetails(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return this.$main.TaifunBilling1$GotProductDetails(args[0], args[1], args[2], args[3], args[4]);
             default:
-                return super.applyN(moduleMethod, objArr);
+                return super.applyN(moduleMethod, args);
         }
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable exception) throws T {
+        throw (T) exception;
     }
 }
