@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -63,10 +62,6 @@ public class Screen1$frame11 extends ModuleBody {
      * property is never set.
      */
     public Object lambda1039proc(Object item) throws Throwable {
-        SimpleSymbol componentSymbol = Screen1.Lit7;
-        SimpleSymbol methodSymbol = Screen1.Lit15;
-        ModuleMethod joinMethod = strings.string$Mnappend;
-        ModuleMethod indexMethod = runtime.yail$Mnlist$Mnindex;
         // Unbound variables are reported as runtime errors
         Object itemValue = item;
         if (item instanceof Package) {
@@ -84,7 +79,7 @@ public class Screen1$frame11 extends ModuleBody {
             message[2] = " is not bound in the current context";
             listValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object component = runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list1(runtime.callYailPrimitive(joinMethod, LList.list2("TTB", runtime.callYailPrimitive(indexMethod, LList.list2(itemValue, listValue), Screen1.Lit3013, "index in list")), Screen1.Lit3014, "join")), Screen1.Lit3015);
+        Object component = runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TTB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(itemValue, listValue), Screen1.Lit3013, "index in list")), Screen1.Lit3014, "join")), Screen1.Lit3015);
         Pair arguments = LList.list1("right");
         // chain4 appends four items after "right", giving five arguments in this order: "right",
         // "check_box", the property read from Lit129, Lit29, Lit79.
@@ -92,10 +87,6 @@ public class Screen1$frame11 extends ModuleBody {
         runtime.callComponentTypeMethod(component, Screen1.Lit64, Screen1.Lit76, arguments, Screen1.Lit3016);
         // The second half repeats the lookup instead of reusing the first index. Item and list are
         // checked and read again, so the TTC lookup uses the list as it stands after the TTB call.
-        SimpleSymbol componentSymbol2 = Screen1.Lit7;
-        SimpleSymbol methodSymbol2 = Screen1.Lit15;
-        ModuleMethod joinMethod2 = strings.string$Mnappend;
-        ModuleMethod indexMethod2 = runtime.yail$Mnlist$Mnindex;
         Object itemValue2 = item;
         if (item instanceof Package) {
             Object[] message = new Object[3];
@@ -113,7 +104,7 @@ public class Screen1$frame11 extends ModuleBody {
             listValue2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // The value of this property set is what the procedure returns.
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentSymbol2, methodSymbol2, LList.list1(runtime.callYailPrimitive(joinMethod2, LList.list2("TTC", runtime.callYailPrimitive(indexMethod2, LList.list2(itemValue2, listValue2), Screen1.Lit3017, "index in list")), Screen1.Lit3018, "join")), Screen1.Lit3019), Screen1.Lit17, Screen1.Lit35, Screen1.Lit224, Screen1.Lit20);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TTC", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(itemValue2, listValue2), Screen1.Lit3017, "index in list")), Screen1.Lit3018, "join")), Screen1.Lit3019), Screen1.Lit17, Screen1.Lit35, Screen1.Lit224, Screen1.Lit20);
     }
 
     /**
@@ -123,10 +114,6 @@ public class Screen1$frame11 extends ModuleBody {
      * procedures.
      */
     public Object lambda1040proc(Object item) throws Throwable {
-        SimpleSymbol componentSymbol = Screen1.Lit7;
-        SimpleSymbol methodSymbol = Screen1.Lit15;
-        ModuleMethod joinMethod = strings.string$Mnappend;
-        ModuleMethod indexMethod = runtime.yail$Mnlist$Mnindex;
         Object itemValue = item;
         if (item instanceof Package) {
             Object[] message = new Object[3];
@@ -143,14 +130,10 @@ public class Screen1$frame11 extends ModuleBody {
             message[2] = " is not bound in the current context";
             listValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object component = runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list1(runtime.callYailPrimitive(joinMethod, LList.list2("TTB", runtime.callYailPrimitive(indexMethod, LList.list2(itemValue, listValue), Screen1.Lit3022, "index in list")), Screen1.Lit3023, "join")), Screen1.Lit3024);
+        Object component = runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TTB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(itemValue, listValue), Screen1.Lit3022, "index in list")), Screen1.Lit3023, "join")), Screen1.Lit3024);
         Pair arguments = LList.list1("right");
         LList.chain4(arguments, "check_box_outline_blank", runtime.getProperty$1(Screen1.Lit78, Screen1.Lit18), Screen1.Lit29, Screen1.Lit79);
         runtime.callComponentTypeMethod(component, Screen1.Lit64, Screen1.Lit76, arguments, Screen1.Lit3025);
-        SimpleSymbol componentSymbol2 = Screen1.Lit7;
-        SimpleSymbol methodSymbol2 = Screen1.Lit15;
-        ModuleMethod joinMethod2 = strings.string$Mnappend;
-        ModuleMethod indexMethod2 = runtime.yail$Mnlist$Mnindex;
         Object itemValue2 = item;
         if (item instanceof Package) {
             Object[] message = new Object[3];
@@ -167,6 +150,6 @@ public class Screen1$frame11 extends ModuleBody {
             message[2] = " is not bound in the current context";
             listValue2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentSymbol2, methodSymbol2, LList.list1(runtime.callYailPrimitive(joinMethod2, LList.list2("TTC", runtime.callYailPrimitive(indexMethod2, LList.list2(itemValue2, listValue2), Screen1.Lit3026, "index in list")), Screen1.Lit3027, "join")), Screen1.Lit3028), Screen1.Lit17, Screen1.Lit35, Screen1.Lit36, Screen1.Lit20);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TTC", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(itemValue2, listValue2), Screen1.Lit3026, "index in list")), Screen1.Lit3027, "join")), Screen1.Lit3028), Screen1.Lit17, Screen1.Lit35, Screen1.Lit36, Screen1.Lit20);
     }
 }

@@ -45,7 +45,6 @@ public class Screen1$frame12 extends ModuleBody {
      */
     public Object lambda1055proc(Object item) throws Throwable {
         Object itemValue;
-        ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // Unbound variables are reported as runtime errors
         Object listValue = this.$COUNTRY_LIST;
         if (listValue instanceof Package) {
@@ -64,6 +63,6 @@ public class Screen1$frame12 extends ModuleBody {
         } else {
             itemValue = item;
         }
-        return runtime.callYailPrimitive(addMethod, LList.list2(listValue, itemValue), Screen1.Lit3059, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, itemValue), Screen1.Lit3059, "add items to list");
     }
 }

@@ -6,11 +6,8 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.MultiplyOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -34,10 +31,7 @@ public class Screen1$frame13 extends ModuleBody {
 
     static Object lambda1090(Object number) throws Throwable {
         Object value;
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit631, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol component = Screen1.Lit881;
-        SimpleSymbol method = Screen1.Lit889;
         // A value that is a Package is treated as unbound. The runtime error names Lit221, not the
         // parameter, so the message reads "The variable <Lit221> is not bound in the current
         // context".
@@ -46,39 +40,30 @@ public class Screen1$frame13 extends ModuleBody {
         } else {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
-            Object[] messageParts = namedParts;
-            messageParts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
+            parts[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // The component method runs before the append, so the list grows by one entry per call,
         // holding that method's result for this number.
-        return runtime.callYailPrimitive(addToList, LList.list2(targetList, runtime.callComponentMethod(component, method, LList.list1(value), Screen1.Lit3179)), Screen1.Lit3180, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callComponentMethod(Screen1.Lit881, Screen1.Lit889, LList.list1(value), Screen1.Lit3179)), Screen1.Lit3180, "add items to list");
     }
 
     static Object lambda1091(Object number) throws Throwable {
         Object value;
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit650, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol outerComponent = Screen1.Lit1204;
-        SimpleSymbol outerMethod = Screen1.Lit3201;
-        SimpleSymbol innerComponent = Screen1.Lit881;
-        SimpleSymbol innerMethod = Screen1.Lit889;
         if (!(number instanceof Package)) {
             value = number;
         } else {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
-            Object[] messageParts = namedParts;
-            messageParts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
+            parts[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // The inner call's result is passed to the outer method with the two quote strings and
         // "NO" as its other arguments, and only the outer result is appended.
-        return runtime.callYailPrimitive(addToList, LList.list2(targetList, runtime.callComponentMethod(outerComponent, outerMethod, LList.list4(runtime.callComponentMethod(innerComponent, innerMethod, LList.list1(value), Screen1.Lit3202), "\"", "\"", "NO"), Screen1.Lit3203)), Screen1.Lit3204, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callComponentMethod(Screen1.Lit1204, Screen1.Lit3201, LList.list4(runtime.callComponentMethod(Screen1.Lit881, Screen1.Lit889, LList.list1(value), Screen1.Lit3202), "\"", "\"", "NO"), Screen1.Lit3203)), Screen1.Lit3204, "add items to list");
     }
 
     /**
@@ -89,8 +74,6 @@ public class Screen1$frame13 extends ModuleBody {
     Object populateSnippetList(Object number) throws Throwable {
         Object responseValue;
         Object numberValue;
-        SimpleSymbol component = Screen1.Lit881;
-        SimpleSymbol method = Screen1.Lit882;
         // An unbound $responseContent raises the error under the name Lit3153; the number argument
         // below uses Lit221.
         if (!(this.$responseContent instanceof Package)) {
@@ -98,86 +81,69 @@ public class Screen1$frame13 extends ModuleBody {
         } else {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit3153);
-            Object[] messageParts = namedParts;
-            messageParts[2] = " is not bound in the current context";
-            responseValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit3153);
+            parts[2] = " is not bound in the current context";
+            responseValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        runtime.callComponentMethod(component, method, LList.list1(responseValue), Screen1.Lit3211);
+        runtime.callComponentMethod(Screen1.Lit881, Screen1.Lit882, LList.list1(responseValue), Screen1.Lit3211);
         runtime.callComponentMethod(Screen1.Lit881, Screen1.Lit885, LList.list1("items"), Screen1.Lit3212);
-        Procedure procedure = Scheme.applyToArgs;
         Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit880, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol snippetComponent = Screen1.Lit881;
-        SimpleSymbol snippetMethod = Screen1.Lit3213;
         if (!(number instanceof Package)) {
             numberValue = number;
         } else {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
-            Object[] messageParts = namedParts;
-            messageParts[2] = " is not bound in the current context";
-            numberValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
+            parts[2] = " is not bound in the current context";
+            numberValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        Object snippet = runtime.callComponentMethod(snippetComponent, snippetMethod, LList.list2("snippet", numberValue), Screen1.Lit3214);
+        Object snippet = runtime.callComponentMethod(Screen1.Lit881, Screen1.Lit3213, LList.list2("snippet", numberValue), Screen1.Lit3214);
         // The number is checked again because the handler gets the parameter itself, not
         // numberValue. For a bound value both are the same object.
         if (number instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
-            Object[] messageParts = namedParts;
-            messageParts[2] = " is not bound in the current context";
-            number = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
+            parts[2] = " is not bound in the current context";
+            number = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // The global Lit880 is applied to (snippet, number) in that order, so whatever it holds
         // must take two arguments.
-        return procedure.apply3(handler, snippet, number);
+        return Scheme.applyToArgs.apply3(handler, snippet, number);
     }
 
     static Object lambda1093(Object number) throws Throwable {
         Object value;
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit668, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit667, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (!(number instanceof Package)) {
             value = number;
         } else {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
-            Object[] messageParts = namedParts;
-            messageParts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
+            parts[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // Takes the item at the given position of Lit667 and appends it to Lit668. The position
         // must be within Lit667, or the select step fails before anything is appended.
-        return runtime.callYailPrimitive(addToList, LList.list2(targetList, runtime.callYailPrimitive(getItem, LList.list2(sourceList, value), Screen1.Lit3219, "select list item")), Screen1.Lit3220, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, value), Screen1.Lit3219, "select list item")), Screen1.Lit3220, "add items to list");
     }
 
     static Object lambda1094(Object number) throws Throwable {
         Object value;
-        SimpleSymbol component = Screen1.Lit881;
-        SimpleSymbol method = Screen1.Lit3250;
         if (!(number instanceof Package)) {
             value = number;
         } else {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
-            Object[] messageParts = namedParts;
-            messageParts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
+            parts[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // The Lit3157 reads below come after this call, so the "value", "month" and "year" they
         // return belong to this number.
-        runtime.callComponentMethod(component, method, LList.list1(value), Screen1.Lit3251);
+        runtime.callComponentMethod(Screen1.Lit881, Screen1.Lit3250, LList.list1(value), Screen1.Lit3251);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit777, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Screen1.Lit881, Screen1.Lit3157, LList.list1("value"), Screen1.Lit3252)), Screen1.Lit3253, "add items to list");
         // Only a segment of the "month" result, from Lit5 with length Lit224, is appended to
         // Lit841. Lit841 and Lit622 each gain exactly one entry per call, so entries at the same
@@ -199,48 +165,38 @@ public class Screen1$frame13 extends ModuleBody {
     static Object lambda1098(Object number) throws Throwable {
         Object index;
         Object lookupIndex;
-        ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit841, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (!(number instanceof Package)) {
             index = number;
         } else {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
-            Object[] messageParts = namedParts;
-            messageParts[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
+            parts[2] = " is not bound in the current context";
+            index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        ModuleMethod join = strings.string$Mnappend;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit841, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (!(number instanceof Package)) {
             lookupIndex = number;
         } else {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
-            Object[] messageParts = namedParts;
-            messageParts[2] = " is not bound in the current context";
-            lookupIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
+            parts[2] = " is not bound in the current context";
+            lookupIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // The current item is read before the replace step, so the joined text starts from the old
         // entry at this position.
-        Object currentItem = runtime.callYailPrimitive(getItem, LList.list2(sourceList, lookupIndex), Screen1.Lit3285, "select list item");
-        ModuleMethod getYear = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object currentItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, lookupIndex), Screen1.Lit3285, "select list item");
         Object yearList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit622, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (number instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
-            Object[] messageParts = namedParts;
-            messageParts[2] = " is not bound in the current context";
-            number = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit221);
+            parts[2] = " is not bound in the current context";
+            number = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(setItem, LList.list3(targetList, index, runtime.callYailPrimitive(join, LList.list3(currentItem, " ", runtime.callYailPrimitive(getYear, LList.list2(yearList, number), Screen1.Lit3286, "select list item")), Screen1.Lit3287, "join")), Screen1.Lit3288, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, index, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(currentItem, " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(yearList, number), Screen1.Lit3286, "select list item")), Screen1.Lit3287, "strings.string$Mnappend")), Screen1.Lit3288, "replace list item");
     }
 
     /**
@@ -249,19 +205,15 @@ public class Screen1$frame13 extends ModuleBody {
      * property on every call.
      */
     public void lambda1095proc(Object item) throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit96);
-            Object[] messageParts = namedParts;
-            messageParts[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit96);
+            parts[2] = " is not bound in the current context";
+            item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // Any result other than Boolean.FALSE counts as true, following Scheme truth rules.
-        if (runtime.callYailPrimitive(numberCompare, LList.list2(item, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.getProperty$1(Screen1.Lit2567, Screen1.Lit95)), Screen1.Lit3262, "split at spaces"), Screen1.Lit5), Screen1.Lit3263, "select list item"), Screen1.Lit3232), Screen1.Lit3264, "*")), Screen1.Lit3265, ">") != Boolean.FALSE) {
-            AddOp addOp = AddOp.$Pl;
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(item, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.getProperty$1(Screen1.Lit2567, Screen1.Lit95)), Screen1.Lit3262, "split at spaces"), Screen1.Lit5), Screen1.Lit3263, "select list item"), Screen1.Lit3232), Screen1.Lit3264, "*")), Screen1.Lit3265, ">") != Boolean.FALSE) {
             Object summary;
             // An unbound counter raises the error under the name Lit3266 rather than being started
             // from a default.
@@ -270,15 +222,13 @@ public class Screen1$frame13 extends ModuleBody {
             } else {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit3266);
-                Object[] messageParts = namedParts;
-                messageParts[2] = " is not bound in the current context";
-                summary = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit3266);
+                parts[2] = " is not bound in the current context";
+                summary = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // The sum is written back to the field, so later calls and both summaryEquals methods
             // see the new count.
-            this.$sv_summary = runtime.callYailPrimitive(addOp, LList.list2(summary, Screen1.Lit5), Screen1.Lit3267, "+");
+            this.$sv_summary = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(summary, Screen1.Lit5), Screen1.Lit3267, "+");
         }
     }
 
@@ -287,36 +237,30 @@ public class Screen1$frame13 extends ModuleBody {
      * check and error as lambda1095proc apply.
      */
     Object summaryEqualsFirst() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object summary = this.$sv_summary;
         if (summary instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit3266);
-            Object[] messageParts = namedParts;
-            messageParts[2] = " is not bound in the current context";
-            summary = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit3266);
+            parts[2] = " is not bound in the current context";
+            summary = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equal, LList.list2(summary, Screen1.Lit226), Screen1.Lit3270, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(summary, Screen1.Lit226), Screen1.Lit3270, "=");
     }
 
     /**
      * Same as summaryEqualsFirst but compares with Lit144.
      */
     Object summaryEqualsSecond() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object summary = this.$sv_summary;
         if (summary instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit3266);
-            Object[] messageParts = namedParts;
-            messageParts[2] = " is not bound in the current context";
-            summary = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit3266);
+            parts[2] = " is not bound in the current context";
+            summary = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equal, LList.list2(summary, Screen1.Lit144), Screen1.Lit3271, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(summary, Screen1.Lit144), Screen1.Lit3271, "=");
     }
 
     /**
@@ -324,17 +268,14 @@ public class Screen1$frame13 extends ModuleBody {
      * changes nothing and returns Values.empty.
      */
     public static Object lambda1099proc(Object item) throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit96);
-            Object[] messageParts = namedParts;
-            messageParts[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit96);
+            parts[2] = " is not bound in the current context";
+            item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equal, LList.list2(item, Screen1.Lit29), Screen1.Lit3303, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit746, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit746, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit3304, "+")) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, Screen1.Lit29), Screen1.Lit3303, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit746, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit746, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit3304, "+")) : Values.empty;
     }
 
     @Override // gnu.expr.ModuleBody
