@@ -31,7 +31,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 4, "yail-list-add-to-list!", -4096);
     public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 5, "string-contains", -4096);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 6, "yail-list-get-item", -4096);
-    public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 7, "string-replace-all", -4096);
     public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 8, "yail-list-set-item!", -4096);
     public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 9, "string-substring", -4096);
     public static final ModuleMethod string$Mnsplit$Mnat$Mnspaces = new ModuleMethod($instance, 10, "string-split-at-spaces", -4096);
@@ -72,8 +71,6 @@ public class runtime extends ModuleBody {
                 return text(args[0]).contains(text(args[1]));
             case 6:
                 return cell(args[0], args[1], "Select list item").car;
-            case 7:
-                return text(args[0]).replace(text(args[1]), text(args[2]));
             case 8:
                 cell(args[0], args[1], "Replace list item").car = args[2];
                 return Values.empty;

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -50,7 +49,6 @@ public class Screen1$frame2 extends ModuleBody {
 
     public Object lambda19proc(Object item) throws Throwable {
         Object item2 = item;
-        ModuleMethod moduleMethod5;
         // This runs only when $component equals the result of Lit15 on Lit7 for "cancel" joined with
         // the item's 1-based position in the Lit631 list. For example, an item at position 2 gives
         // "cancel2". An item not in the list gives position 0. Any result other than Boolean.FALSE
@@ -59,19 +57,12 @@ public class Screen1$frame2 extends ModuleBody {
             // A non-empty list gets a separator before the new item. An empty one is set to the
             // item alone, so the list never starts with ", ".
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.Lit639, "=") != Boolean.FALSE) {
-                SimpleSymbol symbol = Screen1.Lit638;
-                moduleMethod5 = strings.string$Mnappend;
-                Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit638, runtime.$Stthe$Mnnull$Mnvalue$St);
                 // Joining the four parts gives the same ", " separator the other procedures use.
                 // For example, "x" plus item "y" becomes "x, y".
-                runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(moduleMethod5, LList.list4(lookupGlobalVarInCurrentFormEnvironment, ",", " ", item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2), Screen1.Lit640, "join"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit638, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), ",", " ", item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2), Screen1.Lit640, "join"));
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit638, item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2);
             }
-            SimpleSymbol symbol2 = Screen1.Lit7;
-            SimpleSymbol symbol3 = Screen1.Lit15;
-            ModuleMethod moduleMethod7 = strings.string$Mnappend;
-            ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnindex;
             // The check is made once here and the result is stored back into item2, so the
             // argument built below needs no repeated check.
             if (item2 instanceof Package) {
@@ -79,7 +70,7 @@ public class Screen1$frame2 extends ModuleBody {
             }
             // The target name is "cancel" joined with the same position used in the guard, e.g.
             // "cancel2" for position 2.
-            Object target = runtime.callComponentMethod(symbol2, symbol3, LList.list1(runtime.callYailPrimitive(moduleMethod7, LList.list2("cancel", runtime.callYailPrimitive(moduleMethod8, LList.list2(item2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit641, "index in list")), Screen1.Lit642, "join")), Screen1.Lit643);
+            Object target = runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit641, "index in list")), Screen1.Lit642, "join")), Screen1.Lit643);
             // chain4 returns the last pair, so the head of the list is kept separately
             Pair pair;
             LList.chain4(pair = LList.list1("right"), "check_box", runtime.getProperty$1(Screen1.Lit129, Screen1.Lit18), Screen1.Lit29, Screen1.Lit79);
@@ -93,30 +84,22 @@ public class Screen1$frame2 extends ModuleBody {
 
     public Object lambda20proc(Object item) throws Throwable {
         Object item2 = item;
-        ModuleMethod moduleMethod3;
         // Here the lookup name is "KYC" joined with the item's position in the Lit650 list, e.g.
         // "KYC3". The icon set below goes to the matching "KYB" name instead.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYC", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit654, "index in list")), Screen1.Lit655, "join")), Screen1.Lit656)), Screen1.Lit657, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit658, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.Lit659, "=") != Boolean.FALSE) {
-                SimpleSymbol symbol = Screen1.Lit658;
-                moduleMethod3 = strings.string$Mnappend;
-                Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit658, runtime.$Stthe$Mnnull$Mnvalue$St);
                 // The separator here is the single string ", ", which gives the same result as the
                 // split "," " " form in lambda19proc.
-                runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(moduleMethod3, LList.list3(lookupGlobalVarInCurrentFormEnvironment, ", ", item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2), Screen1.Lit660, "join"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit658, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit658, runtime.$Stthe$Mnnull$Mnvalue$St), ", ", item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2), Screen1.Lit660, "join"));
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit658, item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2);
             }
-            SimpleSymbol symbol2 = Screen1.Lit7;
-            SimpleSymbol symbol3 = Screen1.Lit15;
-            ModuleMethod moduleMethod5 = strings.string$Mnappend;
-            ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnindex;
             if (item2 instanceof Package) {
                 item2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable");
             }
             // The "KYB" target has the same position as the "KYC" name in the guard, e.g. "KYC3"
             // leads to "KYB3".
-            Object target = runtime.callComponentMethod(symbol2, symbol3, LList.list1(runtime.callYailPrimitive(moduleMethod5, LList.list2("KYB", runtime.callYailPrimitive(moduleMethod6, LList.list2(item2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit661, "index in list")), Screen1.Lit662, "join")), Screen1.Lit663);
+            Object target = runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit661, "index in list")), Screen1.Lit662, "join")), Screen1.Lit663);
             Pair pair;
             LList.chain4(pair = LList.list1("left"), "check_box", runtime.getProperty$1(Screen1.Lit129, Screen1.Lit18), Screen1.Lit29, Screen1.Lit79);
             return runtime.callComponentTypeMethod(target, Screen1.Lit64, Screen1.Lit76, pair, Screen1.Lit664);
@@ -126,26 +109,18 @@ public class Screen1$frame2 extends ModuleBody {
 
     public Object lambda21proc(Object item) throws Throwable {
         Object item2 = item;
-        ModuleMethod moduleMethod5;
         // The position comes from $local_list$1, not from a form global. A Package value in that
         // field counts as unbound and raises the same runtime error as an unbound item.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TTC", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, this.$local_list$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit673), " is not bound in the current context"), "Unbound Variable") : this.$local_list$1), Screen1.Lit677, "index in list")), Screen1.Lit678, "join")), Screen1.Lit679)), Screen1.Lit680, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit621, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.Lit681, "=") != Boolean.FALSE) {
-                SimpleSymbol symbol = Screen1.Lit621;
-                moduleMethod5 = strings.string$Mnappend;
-                Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit621, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(moduleMethod5, LList.list3(lookupGlobalVarInCurrentFormEnvironment, ", ", item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2), Screen1.Lit682, "join"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit621, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit621, runtime.$Stthe$Mnnull$Mnvalue$St), ", ", item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2), Screen1.Lit682, "join"));
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit621, item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2);
             }
-            SimpleSymbol symbol2 = Screen1.Lit7;
-            SimpleSymbol symbol3 = Screen1.Lit15;
-            ModuleMethod moduleMethod6 = strings.string$Mnappend;
-            ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnindex;
             if (item2 instanceof Package) {
                 item2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable");
             }
-            Object target = runtime.callComponentMethod(symbol2, symbol3, LList.list1(runtime.callYailPrimitive(moduleMethod6, LList.list2("TTB", runtime.callYailPrimitive(moduleMethod7, LList.list2(item2, this.$local_list$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit673), " is not bound in the current context"), "Unbound Variable") : this.$local_list$1), Screen1.Lit683, "index in list")), Screen1.Lit684, "join")), Screen1.Lit685);
+            Object target = runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TTB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2, this.$local_list$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit673), " is not bound in the current context"), "Unbound Variable") : this.$local_list$1), Screen1.Lit683, "index in list")), Screen1.Lit684, "join")), Screen1.Lit685);
             Pair pair;
             LList.chain4(pair = LList.list1("left"), "check_box", runtime.getProperty$1(Screen1.Lit129, Screen1.Lit18), Screen1.Lit29, Screen1.Lit79);
             return runtime.callComponentTypeMethod(target, Screen1.Lit64, Screen1.Lit76, pair, Screen1.Lit686);
@@ -154,17 +129,11 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     public Object lambda22proc(Object item) throws Throwable {
-        Object item2 = item;
-        ModuleMethod moduleMethod;
-        ModuleMethod moduleMethod2;
-        ModuleMethod moduleMethod3;
-        ModuleMethod moduleMethod4;
-        ModuleMethod moduleMethod5;
         // The position is taken from $local_list, and a Package value there is treated as unbound.
         // The "TTC"/"TTB" name pair matches lambda21proc, so this procedure undoes what that one
         // adds.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TTC", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, this.$local_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit673), " is not bound in the current context"), "Unbound Variable") : this.$local_list), Screen1.Lit693, "index in list")), Screen1.Lit694, "join")), Screen1.Lit695)), Screen1.Lit696, "=") != Boolean.FALSE) {
-            Object target = runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TTB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, this.$local_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit673), " is not bound in the current context"), "Unbound Variable") : this.$local_list), Screen1.Lit697, "index in list")), Screen1.Lit698, "join")), Screen1.Lit699);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TTC", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item, this.$local_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit673), " is not bound in the current context"), "Unbound Variable") : this.$local_list), Screen1.Lit693, "index in list")), Screen1.Lit694, "join")), Screen1.Lit695)), Screen1.Lit696, "=") != Boolean.FALSE) {
+            Object target = runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TTB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item, this.$local_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit673), " is not bound in the current context"), "Unbound Variable") : this.$local_list), Screen1.Lit697, "index in list")), Screen1.Lit698, "join")), Screen1.Lit699);
             Pair pair;
             // Switching to the outline icon uses the Lit18 property of Lit78, not of Lit129 as in
             // the adding procedures.
@@ -172,93 +141,24 @@ public class Screen1$frame2 extends ModuleBody {
             // The icon is switched before the list is edited. If the edit below fails, the icon
             // already shows the item as unchecked.
             runtime.callComponentTypeMethod(target, Screen1.Lit64, Screen1.Lit76, pair, Screen1.Lit700);
-            SimpleSymbol symbol = Screen1.Lit621;
-            moduleMethod4 = runtime.string$Mnreplace$Mnall;
-            // The list value is read once, before the contains tests, and the replacement is
-            // applied to that snapshot.
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit621, runtime.$Stthe$Mnnull$Mnvalue$St);
-            moduleMethod3 = runtime.string$Mncontains;
-            Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit621, runtime.$Stthe$Mnnull$Mnvalue$St);
-            moduleMethod2 = strings.string$Mnappend;
-            // The needle is chosen in this order so that the separator goes along with the entry.
-            // With "a, b, c", removing "b" matches ", b" and leaves "a, c". Removing "a" fails ",
-            // a", matches "a, " and leaves "b, c". A lone "a" matches neither and is replaced by
-            // itself, leaving "".
-            if (runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(moduleMethod2, LList.list2(", ", item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2), Screen1.Lit701, "join")), Screen1.Lit702, "contains") != Boolean.FALSE) {
-                moduleMethod = strings.string$Mnappend;
-                if (item2 instanceof Package) {
-                    item2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable");
-                }
-                // item2 is overwritten with the needle here. This is harmless because nothing
-                // after this point needs the bare item.
-                item2 = runtime.callYailPrimitive(moduleMethod, LList.list2(", ", item2), Screen1.Lit703, "join");
-            } else {
-                moduleMethod5 = runtime.string$Mncontains;
-                Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit621, runtime.$Stthe$Mnnull$Mnvalue$St);
-                moduleMethod = strings.string$Mnappend;
-                // The trailing-separator form covers an entry at the head of the list, where no ",
-                // " comes before it.
-                if (runtime.callYailPrimitive(moduleMethod5, LList.list2(lookupGlobalVarInCurrentFormEnvironment3, runtime.callYailPrimitive(moduleMethod, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, ", "), Screen1.Lit704, "join")), Screen1.Lit705, "contains") != Boolean.FALSE) {
-                    moduleMethod = strings.string$Mnappend;
-                    if (item2 instanceof Package) {
-                        item2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable");
-                    }
-                    item2 = runtime.callYailPrimitive(moduleMethod, LList.list2(item2, ", "), Screen1.Lit706, "join");
-                } else if (item2 instanceof Package) {
-                    item2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable");
-                }
-            }
-            // The entry is removed whole (Screen1.withoutEntry). The needle above is only a substring
-            // and would also cut into a longer entry: "baking, " inside "baking, home baking, x"
-            // would leave "home x".
-            return runtime.addGlobalVarToCurrentFormEnvironment(symbol, Screen1.withoutEntry(lookupGlobalVarInCurrentFormEnvironment, item));
+            // The entry is removed whole, so a longer entry that contains the item stays: removing
+            // "baking" from "baking, home baking, x" leaves "home baking, x".
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit621, Screen1.withoutEntry(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit621, runtime.$Stthe$Mnnull$Mnvalue$St), item));
         }
         return Values.empty;
     }
 
     public Object lambda23proc(Object item) throws Throwable {
-        Object item2 = item;
-        ModuleMethod moduleMethod;
-        ModuleMethod moduleMethod2;
-        ModuleMethod moduleMethod3;
-        ModuleMethod moduleMethod4;
-        ModuleMethod moduleMethod5;
-        Object needle;
         // This matches the same "cancel" name as lambda19proc, so it reverses the entry
         // that procedure appended to Lit638.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit712, "index in list")), Screen1.Lit723, "join")), Screen1.Lit713)), Screen1.Lit714, "=") != Boolean.FALSE) {
-            SimpleSymbol symbol = Screen1.Lit638;
-            moduleMethod5 = runtime.string$Mnreplace$Mnall;
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit638, runtime.$Stthe$Mnnull$Mnvalue$St);
-            moduleMethod4 = runtime.string$Mncontains;
-            Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit638, runtime.$Stthe$Mnnull$Mnvalue$St);
-            moduleMethod3 = strings.string$Mnappend;
-            if (runtime.callYailPrimitive(moduleMethod4, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(moduleMethod3, LList.list2(", ", item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2), Screen1.Lit715, "join")), Screen1.Lit716, "contains") != Boolean.FALSE) {
-                moduleMethod2 = strings.string$Mnappend;
-                // A separate needle variable is used instead of overwriting item2, because item2
-                // is still needed below to build the "cancel" component name.
-                needle = runtime.callYailPrimitive(moduleMethod2, LList.list2(", ", item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2), Screen1.Lit717, "join");
-            } else {
-                moduleMethod = runtime.string$Mncontains;
-                Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit638, runtime.$Stthe$Mnnull$Mnvalue$St);
-                moduleMethod2 = strings.string$Mnappend;
-                if (runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment3, runtime.callYailPrimitive(moduleMethod2, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, ", "), Screen1.Lit718, "join")), Screen1.Lit719, "contains") != Boolean.FALSE) {
-                    moduleMethod2 = strings.string$Mnappend;
-                    needle = runtime.callYailPrimitive(moduleMethod2, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, ", "), Screen1.Lit720, "join");
-                } else {
-                    // If no separator form matches, the entry is removed as is. That happens for a
-                    // single-entry list or one where the item is absent.
-                    needle = item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2;
-                }
-            }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit712, "index in list")), Screen1.Lit723, "join")), Screen1.Lit713)), Screen1.Lit714, "=") != Boolean.FALSE) {
             // The list is updated before the icon is switched, which is the reverse of
             // lambda22proc and lambda24proc. If the removal raises an error, the icon stays
-            // unchanged.
-            // As in lambda22proc, the entry is removed whole, not by its substring needle.
-            runtime.addGlobalVarToCurrentFormEnvironment(symbol, Screen1.withoutEntry(lookupGlobalVarInCurrentFormEnvironment, item));
+            // unchanged. As in lambda22proc, the entry is removed whole.
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit638, Screen1.withoutEntry(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), item));
             // The same position lookup as the guard is used to find the "cancel" target whose icon
             // is reset.
-            Object target = runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit722, "index in list")), Screen1.Lit723, "join")), Screen1.Lit724);
+            Object target = runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cancel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit631, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit722, "index in list")), Screen1.Lit723, "join")), Screen1.Lit724);
             Pair pair;
             LList.chain4(pair = LList.list1("right"), "check_box_outline_blank", runtime.getProperty$1(Screen1.Lit78, Screen1.Lit18), Screen1.Lit29, Screen1.Lit79);
             return runtime.callComponentTypeMethod(target, Screen1.Lit64, Screen1.Lit76, pair, Screen1.Lit725);
@@ -267,55 +167,17 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     public Object lambda24proc(Object item) throws Throwable {
-        Object item2 = item;
-        ModuleMethod moduleMethod;
-        ModuleMethod moduleMethod2;
-        ModuleMethod moduleMethod3;
-        ModuleMethod moduleMethod4;
-        ModuleMethod moduleMethod5;
         // The guard is the same "KYC" check as in lambda20proc, and the procedure reverses that
         // one's append to Lit658.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYC", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit730, "index in list")), Screen1.Lit731, "join")), Screen1.Lit732)), Screen1.Lit733, "=") != Boolean.FALSE) {
-            Object target = runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit734, "index in list")), Screen1.Lit735, "join")), Screen1.Lit736);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYC", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit730, "index in list")), Screen1.Lit731, "join")), Screen1.Lit732)), Screen1.Lit733, "=") != Boolean.FALSE) {
+            Object target = runtime.callComponentMethod(Screen1.Lit7, Screen1.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KYB", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit650, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit734, "index in list")), Screen1.Lit735, "join")), Screen1.Lit736);
             Pair pair;
             LList.chain4(pair = LList.list1("left"), "check_box_outline_blank", runtime.getProperty$1(Screen1.Lit78, Screen1.Lit18), Screen1.Lit29, Screen1.Lit79);
-            // The icon is reset first, and then Lit658 is edited using the same needle order as
-            // lambda22proc.
+            // The icon is reset first, and then the item's entry is removed from Lit658.
             runtime.callComponentTypeMethod(target, Screen1.Lit64, Screen1.Lit76, pair, Screen1.Lit737);
-            SimpleSymbol symbol = Screen1.Lit658;
-            moduleMethod5 = runtime.string$Mnreplace$Mnall;
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit658, runtime.$Stthe$Mnnull$Mnvalue$St);
-            moduleMethod4 = runtime.string$Mncontains;
-            Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit658, runtime.$Stthe$Mnnull$Mnvalue$St);
-            moduleMethod3 = strings.string$Mnappend;
-            // A match on ", " plus the item is tried first, so a middle or last entry takes its
-            // leading separator with it.
-            if (runtime.callYailPrimitive(moduleMethod4, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(moduleMethod3, LList.list2(", ", item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2), Screen1.Lit738, "join")), Screen1.Lit739, "contains") != Boolean.FALSE) {
-                moduleMethod2 = strings.string$Mnappend;
-                if (item2 instanceof Package) {
-                    item2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable");
-                }
-                item2 = runtime.callYailPrimitive(moduleMethod2, LList.list2(", ", item2), Screen1.Lit740, "join");
-            } else {
-                moduleMethod = runtime.string$Mncontains;
-                Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit658, runtime.$Stthe$Mnnull$Mnvalue$St);
-                moduleMethod2 = strings.string$Mnappend;
-                // This branch is reached only for a head entry or a single entry, and the trailing
-                // ", " is removed along with the item.
-                if (runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment3, runtime.callYailPrimitive(moduleMethod2, LList.list2(item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : item2, ", "), Screen1.Lit741, "join")), Screen1.Lit742, "contains") != Boolean.FALSE) {
-                    moduleMethod2 = strings.string$Mnappend;
-                    if (item2 instanceof Package) {
-                        item2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable");
-                    }
-                    item2 = runtime.callYailPrimitive(moduleMethod2, LList.list2(item2, ", "), Screen1.Lit743, "join");
-                } else if (item2 instanceof Package) {
-                    item2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable");
-                }
-            }
             // The value returned is the result of storing the edited list, while a failed guard
-            // returns the empty value.
-            // As in lambda22proc, the entry is removed whole, not by its substring needle.
-            return runtime.addGlobalVarToCurrentFormEnvironment(symbol, Screen1.withoutEntry(lookupGlobalVarInCurrentFormEnvironment, item));
+            // returns the empty value. As in lambda22proc, the entry is removed whole.
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit658, Screen1.withoutEntry(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit658, runtime.$Stthe$Mnnull$Mnvalue$St), item));
         }
         return Values.empty;
     }
